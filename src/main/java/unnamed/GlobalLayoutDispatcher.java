@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.ArrayList;
+
+public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final int kind;
+    public final Object target;
+
+    public GlobalLayoutDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                uc owner = (uc) target;
+                if (!owner.getInternalPopup().a()) {
+                    owner.i.m(owner.getTextDirection(), owner.getTextAlignment());
+                }
+                ViewTreeObserver viewTreeObserver = owner.getViewTreeObserver();
+                if (viewTreeObserver != null) {
+                    viewTreeObserver.removeOnGlobalLayoutListener(this);
+                    return;
+                }
+                return;
+            case 1:
+                rc popup = (rc) target;
+                View view = popup.G;
+                if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect(popup.E)) {
+                    popup.dismiss();
+                    return;
+                } else {
+                    popup.s();
+                    popup.c();
+                    return;
+                }
+            case 2:
+                wj menuPopup = (wj) target;
+                ArrayList items = menuPopup.k;
+                if (!menuPopup.a() || items.size() <= 0 || ((vj) items.get(0)).a.A) {
+                    return;
+                } else {
+                    View anchor = menuPopup.r;
+                    if (anchor == null || !anchor.isShown()) {
+                        menuPopup.dismiss();
+                        return;
+                    } else {
+                        for (Object item : items) {
+                            ((vj) item).a.c();
+                        }
+                        return;
+                    }
+                }
+            default:
+                jr1 standardPopup = (jr1) target;
+                yn0 menuWindow = standardPopup.k;
+                if (!standardPopup.a() || menuWindow.A) {
+                    return;
+                } else {
+                    View anchorView = standardPopup.p;
+                    if (anchorView == null || !anchorView.isShown()) {
+                        standardPopup.dismiss();
+                        return;
+                    } else {
+                        menuWindow.c();
+                        return;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+class PollingFlow(private val kind: Int,
+                  private val function: Any) {
+    suspend fun invoke(value: Any): Any? {
+        when (kind) {
+            0 -> {
+                val tracker = function as PointerTracker
+                val scope = value as CoroutineOwner
+                val chart = InvokeOps.awaitFirstChange(scope, 2) as InputChange
+                tracker.activeId = chart.id
+                tracker.position = chart.position
+                var event = scope.awaitEvent(InputPass.Main)
+                // Follow the tracked pointer until no pointer is pressed any more.
+                while (true) {
+                    // Checking the tracked pointer first keeps following it while it stays
+                    // pressed; otherwise pickOrNull may switch to another pressed pointer.
+                    val pressed = event.changes.filter { it.pressed }
+                    val change = pressed.firstOrNull { it.id == tracker.activeId }
+                        ?: ListLookup.pickOrNull(pressed)
+                    if (change != null) {
+                        tracker.activeId = change.id
+                        tracker.position = change.position
+                    }
+                    // On release no change is found, so position keeps the last pressed one; -1
+                    // marks no active pointer.
+                    if (pressed.isEmpty()) {
+                        tracker.activeId = -1L
+                        return Unit
+                    }
+                    event = scope.awaitEvent(InputPass.Main)
+                }
+            }
+            else -> {
+                val scope = value as CoroutineOwner
+                return InvokeOps.awaitInPass(scope, function as InputPass)
+            }
+        }
+    }
+}

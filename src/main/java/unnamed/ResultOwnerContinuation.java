@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultOwnerContinuation extends Continuation2 {
+    public Object result;
+    public int resultState;
+    public final ResultOwner owner;
+
+    public ResultOwnerContinuation(ResultOwner owner0, Continuation2 continuation2) {
+        this.owner = owner0;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark a resumption, then re-enters process with placeholder
+        // arguments.
+        this.resultState |= 0x80000000;
+        return this.owner.process(0L, null, this);
+    }
+}

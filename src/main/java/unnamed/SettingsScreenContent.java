@@ -1,0 +1,399 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.gartelor.aquihaytomate.R;
+
+import java.util.Arrays;
+
+/**
+ * Renders one of five composable bodies chosen by caseIndex; the four captures are cast to
+ * different types in each case, so a capture's type must match the case it is built for.
+ */
+public final class SettingsScreenContent implements ka0 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    /**
+     * Any caseIndex other than 0 to 3 falls through to the default (timer slot) case.
+     */
+    public SettingsScreenContent(Object firstCapture, Object secondCapture, Object thirdCapture,
+            Object fourthCapture, int i) {
+        this.caseIndex = i;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+    }
+
+    /**
+     * Always selects case 3; the four captures must be the feedback handler, feedback address and
+     * the two click actions, in that order.
+     */
+    public SettingsScreenContent(fa0 firstCapture, String secondCapture, u90 thirdCapture,
+            u90 fourthCapture, SettingsState state) {
+        this.caseIndex = 3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerParam, Object changed) {
+        int caseIndex = this.caseIndex;
+        nw1 emptyValue = zp.a;
+        String subLabel = null;
+        Object pendingResult = null;
+        q32 unit = q32.a;
+        int flag2 = 2;
+        int flag4 = 4;
+        Object fourthCapture = this.fourthCapture;
+        Object thirdCapture = this.thirdCapture;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
+        boolean trueFlag = true;
+        boolean falseFlag = false;
+        switch (caseIndex) {
+            case 0: {
+                gl0 prefs = (gl0) firstCapture;
+                ht0 modifier = (ht0) secondCapture;
+                h51 callbacks = (h51) thirdCapture;
+                tv0 config = (tv0) fourthCapture;
+                zg1 prefetchScope = (zg1) receiver;
+                ab0 composer = (ab0) composerParam;
+                ((Integer) changed).getClass();
+                // Each value here is built only when composer.L() hands back emptyValue, then
+                // stored with h0, so the two L() calls must keep this order.
+                Object stateSlot = composer.L();
+                if (stateSlot == emptyValue) {
+                    stateSlot = new rk0(prefetchScope, new tk0(config, 0));
+                    composer.h0(stateSlot);
+                }
+                rk0 prefetchState = (rk0) stateSlot;
+                Object scheduleSlot = composer.L();
+                if (scheduleSlot == emptyValue) {
+                    scheduleSlot = new ot1(new fc(prefetchState));
+                    composer.h0(scheduleSlot);
+                }
+                ot1 schedule = (ot1) scheduleSlot;
+                // Every composer.W(...) call is matched by exactly one composer.p(false); any new
+                // branch must keep that count balanced or later groups will misalign.
+                if (prefs != null) {
+                    composer.W(1743490539);
+                    composer.W(887527095);
+                    // A non-null sa1.a takes precedence; the view-tag lookup runs only when it is
+                    // null.
+                    qa1 scheduler = sa1.a;
+                    if (scheduler != null) {
+                        composer.W(1345554384);
+                    } else {
+                        composer.W(1345603457);
+                        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composer.f(view);
+                        Object cached = composer.L();
+                        // The view tag is read again only when the view changes, so one scheduler
+                        // is shared by every caller on the same view.
+                        if (viewChanged || cached == emptyValue) {
+                            // Reuse the scheduler stored on the view, or create and store one
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            if (tag instanceof qa1) {
+                                pendingResult = (qa1) tag;
+                            }
+                            if (pendingResult == null) {
+                                pendingResult = new d8(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, pendingResult);
+                            }
+                            cached = pendingResult;
+                            composer.h0(cached);
+                        }
+                        scheduler = (qa1) cached;
+                    }
+                    // Closes the inner W group and the 887527095 group; the p(false) after the yx
+                    // block closes the outer one.
+                    composer.p(false);
+                    composer.p(false);
+                    // The same four keys drive both the ye0 rebuild and the yx rebuild, so adding
+                    // a key means adding it to both.
+                    Object[] argsArray = { prefs, prefetchState, schedule, scheduler };
+                    boolean keysChanged = composer.f(prefs) | composer.h(prefetchState)
+                            | composer.h(schedule) | composer.h(scheduler);
+                    Object cached = composer.L();
+                    if (keysChanged || cached == emptyValue) {
+                        ye0 callback = new ye0(prefs, prefetchState, schedule, scheduler, 1);
+                        composer.h0(callback);
+                        cached = callback;
+                    }
+                    fa0 prefetchHandler = (fa0) cached;
+                    // The yx value is only stored for the composer; nothing in this method reads
+                    // it back.
+                    Object[] argsCopy = Arrays.copyOf(argsArray, 4);
+                    boolean anyChanged = false;
+                    for (Object item : argsCopy) {
+                        anyChanged |= composer.f(item);
+                    }
+                    Object slot = composer.L();
+                    if (anyChanged || slot == emptyValue) {
+                        composer.h0(new yx(prefetchHandler));
+                    }
+                    composer.p(false);
+                } else {
+                    composer.W(1744076749);
+                    composer.p(false);
+                }
+                int prefetchFlags = hl0.a;
+                // The modifier is replaced only when c(...) returns non-null; otherwise the
+                // captured modifier is used unchanged.
+                if (prefs != null) {
+                    ht0 modifierOverride = modifier.c(new w12(prefs));
+                    if (modifierOverride != null) {
+                        modifier = modifierOverride;
+                    }
+                }
+                // The ph lambda is rebuilt when either prefetchState or callbacks changes, and is
+                // otherwise reused from the slot.
+                boolean callbacksChanged = composer.f(prefetchState) | composer.f(callbacks);
+                Object lambdaSlot = composer.L();
+                if (callbacksChanged || lambdaSlot == emptyValue) {
+                    lambdaSlot = new ph(prefetchState, 7, callbacks);
+                    composer.h0(lambdaSlot);
+                }
+                sq0.i(schedule, modifier, (ja0) lambdaSlot, composer, 8);
+                return unit;
+            }
+            case 1: {
+                SettingsState state = (SettingsState) firstCapture;
+                fa0 languageHandler = (fa0) secondCapture;
+                u90 notificationsClick = (u90) thirdCapture;
+                u90 exactAlarmsClick = (u90) fourthCapture;
+                SettingsGroupScope column = (SettingsGroupScope) receiver;
+                ab0 composer = (ab0) composerParam;
+                int flags = (Integer) changed;
+                column.getClass();
+                // When neither bit 2 nor bit 4 is set, adds 4 if composer.f(column) is true, else
+                // 2; for example, flags 0 becomes 4 or 2.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(column) ? 4 : flag2;
+                }
+                // Rows are emitted only when composer.O(...) agrees; otherwise the else branch
+                // runs and no rows are added.
+                if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
+                    String languageTitle = yy.O(R.string.settings_language, composer);
+                    TimerConfig config = state.config;
+                    boolean notificationsGranted = state.notificationsGranted;
+                    boolean exactAlarmsGranted = state.exactAlarmsGranted;
+                    String languageValue = yy.O(config.language.labelRes(), composer);
+                    boolean changedLanguage = composer.f(languageHandler);
+                    Object slot = composer.L();
+                    if (changedLanguage || slot == emptyValue) {
+                        slot = new SettingsToggleAction(languageHandler, 0);
+                        composer.h0(slot);
+                    }
+                    ListBuilder.addRow(languageTitle, null, null, languageValue, 0L, false, 0.0f, (u90) slot, null, composer, 0, 374);
+                    // The same masked flags go to every spacer, so the spacers keep the column's
+                    // change bits.
+                    int rowFlags = flags & 0xe;
+                    column.verticalSpacer(rowFlags, composer);
+                    String notificationsTitle = yy.O(R.string.settings_notifications, composer);
+                    int deniedRes = R.string.settings_denied;
+                    ListBuilder.addRow(notificationsTitle, null, null,
+                            yy.O(notificationsGranted ? R.string.settings_granted : R.string.settings_denied, composer),
+                            notificationsGranted ? ShortLabels.on : ShortLabels.off,
+                            false, 0.0f, notificationsClick, null, composer, 0, 358);
+                    column.verticalSpacer(rowFlags, composer);
+                    String exactAlarmsTitle = yy.O(R.string.settings_exact_alarms, composer);
+                    // When exact alarms are granted, subLabel stays null and the row shows no
+                    // sublabel.
+                    if (exactAlarmsGranted) {
+                        composer.W(-534757682);
+                    } else {
+                        composer.W(-534714220);
+                        subLabel = yy.O(R.string.settings_exact_alarms_denied_sublabel, composer);
+                        pendingResult = subLabel;
+                    }
+                    composer.p(false);
+                    ListBuilder.addRow(exactAlarmsTitle, null, subLabel,
+                            yy.O(exactAlarmsGranted ? R.string.settings_granted : deniedRes, composer),
+                            exactAlarmsGranted ? ShortLabels.on : ShortLabels.off,
+                            false, 0.0f, exactAlarmsClick, null, composer, 0, 354);
+                } else {
+                    com.gartelor.aquihaytomate.R();
+                }
+                return unit;
+            }
+            case 2: {
+                TimerConfig config = (TimerConfig) firstCapture;
+                fa0 breakHandler = (fa0) secondCapture;
+                fa0 focusHandler = (fa0) thirdCapture;
+                fa0 screenOnHandler = (fa0) fourthCapture;
+                SettingsGroupScope column = (SettingsGroupScope) receiver;
+                ab0 composer = (ab0) composerParam;
+                int flags = (Integer) changed;
+                column.getClass();
+                // Same result as the other cases with the condition inverted: 2 when f(column) is
+                // false, 4 when it is true.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(column) ? 2 : flag4;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
+                    String breakTitle = yy.O(R.string.settings_auto_start_break, composer);
+                    String breakSub = yy.O(R.string.settings_auto_start_break_sublabel, composer);
+                    ListBuilder.addSwitchRow(breakTitle, config.breakEnabled, breakHandler, null, breakSub, composer, 0);
+                    int rowFlags = flags & 0xe;
+                    column.verticalSpacer(rowFlags, composer);
+                    String focusTitle = yy.O(R.string.settings_auto_start_focus, composer);
+                    String focusSub = yy.O(R.string.settings_auto_start_focus_sublabel, composer);
+                    ListBuilder.addSwitchRow(focusTitle, config.focusEnabled, focusHandler, null, focusSub, composer, 0);
+                    column.verticalSpacer(rowFlags, composer);
+                    String screenOnTitle = yy.O(R.string.settings_keep_screen_on, composer);
+                    String screenOnSub = yy.O(R.string.settings_keep_screen_on_sublabel, composer);
+                    String screenOnValue = yy.O(config.screenOnMode.labelRes(), composer);
+                    boolean screenOnChanged = composer.f(screenOnHandler);
+                    Object screenOnSlot = composer.L();
+                    if (screenOnChanged || screenOnSlot == emptyValue) {
+                        screenOnSlot = new SettingsToggleAction(screenOnHandler, 1);
+                        composer.h0(screenOnSlot);
+                    }
+                    ListBuilder.addRow(screenOnTitle, null, screenOnSub, screenOnValue, 0L, false, 0.0f, (u90) screenOnSlot, null, composer, 0, 370);
+                    column.verticalSpacer(rowFlags, composer);
+                    String goalTitle = yy.O(R.string.settings_daily_goal, composer);
+                    String goalValue = String.valueOf(config.dailyGoal);
+                    // Keyed on the same handler as the screen-on row, so both row actions are
+                    // rebuilt together when it changes.
+                    boolean goalChanged = composer.f(screenOnHandler);
+                    Object goalSlot = composer.L();
+                    if (goalChanged || goalSlot == emptyValue) {
+                        goalSlot = new SettingsToggleAction(screenOnHandler, 2);
+                        composer.h0(goalSlot);
+                    }
+                    ListBuilder.addRow(goalTitle, null, null, goalValue, 0L, false, 0.0f, (u90) goalSlot, null, composer, 0, 374);
+                } else {
+                    com.gartelor.aquihaytomate.R();
+                }
+                return unit;
+            }
+            case 3: {
+                fa0 feedbackHandler = (fa0) firstCapture;
+                String feedbackAddress = (String) secondCapture;
+                u90 changelogClick = (u90) thirdCapture;
+                u90 licensesClick = (u90) fourthCapture;
+                SettingsGroupScope column = (SettingsGroupScope) receiver;
+                ab0 composer = (ab0) composerParam;
+                int flags = (Integer) changed;
+                column.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(column) ? 4 : flag2;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
+                    String feedbackTitle = yy.O(R.string.settings_feedback, composer);
+                    // The feedback action is rebuilt when either the handler or the address
+                    // changes.
+                    boolean changed2 = composer.f(feedbackHandler) | composer.f(feedbackAddress);
+                    Object feedbackSlot = composer.L();
+                    if (changed2 || feedbackSlot == emptyValue) {
+                        feedbackSlot = new FeedbackAction(feedbackHandler, 16, feedbackAddress);
+                        composer.h0(feedbackSlot);
+                    }
+                    ListBuilder.addRow(feedbackTitle, null, null, null, 0L, false, 0.0f, (u90) feedbackSlot, null, composer, 0, 382);
+                    int rowFlags = flags & 0xe;
+                    column.verticalSpacer(rowFlags, composer);
+                    ListBuilder.addRow(yy.O(R.string.changelog_title, composer), null, null, null, 0L, false, 0.0f, changelogClick, null, composer, 0, 382);
+                    column.verticalSpacer(rowFlags, composer);
+                    ListBuilder.addRow(yy.O(R.string.settings_licenses, composer), null, null, null, 0L, false, 0.0f, licensesClick, null, composer, 0, 382);
+                    column.verticalSpacer(rowFlags, composer);
+                    ListBuilder.addRow(yy.O(R.string.settings_version, composer), null, null,
+                            yy.P(R.string.settings_version_value, new Object[] { "1.4.0", 8 }, composer),
+                            0L, false, 0.0f, null, null, composer, 196608, 470);
+                } else {
+                    com.gartelor.aquihaytomate.R();
+                }
+                return unit;
+            }
+            default: {
+                TimerSlot timerSlot = (TimerSlot) firstCapture;
+                u90 firstContent = (u90) secondCapture;
+                u90 secondContent = (u90) thirdCapture;
+                u90 thirdContent = (u90) fourthCapture;
+                qh layoutScope = (qh) receiver;
+                ab0 composer = (ab0) composerParam;
+                int flags = (Integer) changed;
+                layoutScope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(layoutScope) ? 4 : flag2;
+                }
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                    pw placeables = layoutScope.a;
+                    long constraints = layoutScope.b;
+                    // trueFlag is cleared when oy.a(...) returns zero or less; it selects the
+                    // compact layout and the width-based height below. When ir.d(constraints) is
+                    // false, the first argument is positive infinity.
+                    if (oy.a(ir.d(constraints) ? placeables.o0(ir.h(constraints)) : Float.POSITIVE_INFINITY, layoutScope.a()) <= 0) {
+                        trueFlag = false;
+                    }
+                    // 268 is kept when neither branch below lowers it.
+                    float maxHeight = 268.0f;
+                    if (trueFlag) {
+                        // Height follows the width, kept within 140..268
+                        float minWidth = layoutScope.a() * 0.84f;
+                        // Example: width 250 gives 210, which is in range; width 100 gives 84,
+                        // raised to 140; width 400 gives 336, lowered to 268.
+                        oy clampedWidth = new oy(minWidth);
+                        oy minDp = new oy(140.0f);
+                        oy maxDp = new oy(268.0f);
+                        // The bounds are the constants 140 and 268, so this branch does not run.
+                        if (minDp.compareTo(maxDp) > 0) {
+                            Check.fail("Cannot coerce value to an empty range: maximum ", maxDp, " is less than minimum ", minDp, 46);
+                            return pendingResult;
+                        }
+                        if (clampedWidth.compareTo(minDp) < 0) {
+                            clampedWidth = minDp;
+                        } else if (clampedWidth.compareTo(maxDp) > 0) {
+                            clampedWidth = maxDp;
+                        }
+                        maxHeight = clampedWidth.d;
+                    } else if (oy.a(layoutScope.a(), 600.0f) < 0) {
+                        maxHeight = 224.0f;
+                    }
+                    // SlotKind.none opens and closes an empty group and renders nothing.
+                    if (xj.e(timerSlot, SlotKind.none)) {
+                        composer.W(659158254);
+                        composer.p(false);
+                    } else {
+                        // Any slot other than none or a TimerSlotSpec ends in Check.unreachable(),
+                        // and the return after it yields null.
+                        if (!(timerSlot instanceof TimerSlotSpec)) {
+                            composer.W(659157471);
+                            composer.p(false);
+                            Check.unreachable();
+                            return pendingResult;
+                        }
+                        composer.W(-1040863892);
+                        TimerSlotSpec spec = (TimerSlotSpec) timerSlot;
+                        // Runs before either layout, so the screen-on effect applies to both the
+                        // compact and the regular layout.
+                        TimerUiUtils.KeepScreenOnEffect(spec.keepScreenOn, composer, 0);
+                        if (trueFlag) {
+                            composer.W(-1040794607);
+                            TimerUiUtils.TimerSlotLayoutCompact(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1040464550);
+                            TimerUiUtils.TimerSlotLayout(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                } else {
+                    com.gartelor.aquihaytomate.R();
+                }
+                pendingResult = unit;
+                return pendingResult;
+            }
+        }
+    }
+}

@@ -1,0 +1,549 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class uk1 {
+   public final int f;
+   public uk1 e;
+   public final pk1 d;
+   public final sj0 c;
+   public final boolean b;
+   public final gt0 a;
+
+   public uk1(gt0 a, boolean b, sj0 c, pk1 d) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.d = d;
+      this.f = c.e;
+   }
+
+   /**
+    * Bit 1 makes includeAll the inverse of node.b, and bit 2 turns withExtras off. For example,
+    * flags 4 gives includeAll false and withExtras true.
+    */
+   public static List j(int flags, uk1 node) {
+      boolean includeAll;
+      if ((flags & 1) != 0) {
+         includeAll = node.b ^ true;
+      } else {
+         includeAll = false;
+      }
+
+      boolean withExtras;
+      if ((flags & 2) == 0) {
+         withExtras = true;
+      } else {
+         withExtras = false;
+      }
+
+      return node.i(includeAll, withExtras);
+   }
+
+   /**
+    * Maps coordinator through the nearest ancestor coordinator found from its sk1. With no parent,
+    * the result is wc1.e. When the parent yields none, the search recurses up another level.
+    */
+   public final wc1 a(hz0 coordinator) {
+      uk1 parentNode = this.l();
+      if (parentNode == null) {
+         return wc1.e;
+      }
+      gt0 head = parentNode.c.H.f;
+      hz0 parentCoordinator = null;
+      gt0 found;
+      search: {
+         // The outer loop walks the head chain through i and stops once g no longer has bit 8,
+         // since no later node can match.
+         if ((head.g & 8) != 0) {
+            for (; head != null; head = head.i) {
+               if ((head.f & 8) != 0) {
+                  found = head;
+                  yv0 stack = null;
+                  while (found != null) {
+                     if (found instanceof sk1) {
+                        if (((sk1) found).g()) {
+                           break search;
+                        }
+                     } else if ((found.f & 8) != 0 && found instanceof kw) {
+                        // Walk the delegates, keeping a stack only when more than one matches
+                        gt0 delegate = ((kw) found).s;
+                        int count = 0;
+                        for (; delegate != null; delegate = delegate.i) {
+                           if ((delegate.f & 8) != 0) {
+                              if (++count == 1) {
+                                 found = delegate;
+                              } else {
+                                 if (stack == null) {
+                                    stack = new yv0(new gt0[16]);
+                                 }
+                                 if (found != null) {
+                                    stack.b(found);
+                                    found = null;
+                                 }
+                                 stack.b(delegate);
+                              }
+                           }
+                        }
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+                     found = ListBuilder.J(stack);
+                  }
+               }
+               if ((head.g & 8) == 0) {
+                  break;
+               }
+            }
+         }
+         found = null;
+      }
+      sk1 semantics = (sk1) found;
+      if (semantics != null) {
+         parentCoordinator = ListBuilder.S(semantics, 8);
+      }
+      if (parentCoordinator == null) {
+         return parentNode.a(coordinator);
+      }
+      return parentCoordinator.E(coordinator, true);
+   }
+
+   /**
+    * Builds a child that takes d from the filled config and links back through e. That makes n()
+    * true for it, so its r() returns no children.
+    */
+   public final uk1 b(uf1 scrollAction, fa0 properties) {
+      pk1 config = new pk1();
+      config.f = false;
+      config.g = false;
+      properties.h(config);
+      int offset;
+      if (scrollAction != null) {
+         offset = 1;
+      } else {
+         offset = 2;
+      }
+
+      // The id is offset * 1000000000 + f. For example, f 42 gives 1000000042 with a scroll action
+      // and 2000000042 without one. The sum fits in an int only while f is at most 147483647.
+      uk1 childNode = new uk1(new tk1(properties), false, new sj0(offset * 1000000000 + this.f, true), config);
+      childNode.e = this;
+      return childNode;
+   }
+
+   /**
+    * Children failing H() or with Q set are skipped. Those with bit 8 are added, and the rest are
+    * searched through so their descendants are added in their place.
+    */
+   public final void c(sj0 node, ArrayList list) {
+      yv0 children = node.y();
+      Object[] content = children.d;
+      int size = children.f;
+
+      for (int index = 0; index < size; ++index) {
+         sj0 child = (sj0) content[index];
+         if (child.H() && !child.Q) {
+            if (child.H.c(8)) {
+               list.add(r10.f(child, this.b));
+            } else {
+               this.c(child, list);
+            }
+         }
+      }
+
+   }
+
+   /**
+    * A synthetic child has no layout of its own and takes its parent's result. With no parent, the
+    * result is null.
+    */
+   public final hz0 d() {
+      boolean merged = this.n();
+      sj0 node = this.c;
+      if (merged) {
+         uk1 parentNode = this.l();
+         if (parentNode != null) {
+            return parentNode.d();
+         } else {
+            return null;
+         }
+      } else {
+         sk1 semantics = this.f();
+         if (semantics != null) {
+            return ListBuilder.S(semantics, 8);
+         } else {
+            return node.H.c;
+         }
+      }
+   }
+
+   /**
+    * Only the entries appended by this call, from start to end, are visited. Children with o()
+    * true are collected, and the search goes below a child only when its d.g is false.
+    */
+   public final void e(ArrayList list, ArrayList result) {
+      int start = list.size();
+      this.r(list, false);
+      int end = list.size();
+
+      for (int index = start; index < end; ++index) {
+         uk1 child = (uk1) list.get(index);
+         if (child.o()) {
+            result.add(child);
+         } else if (!child.d.g) {
+            child.e(list, result);
+         }
+      }
+
+   }
+
+   /**
+    * When d.f is false, returns the first sk1 with g() true. Otherwise it prefers one that also
+    * has f0() true.
+    */
+   public final sk1 f() {
+      boolean merging = this.d.f;
+      sj0 node = this.c;
+      if (!merging) {
+         gt0 head = node.H.f;
+         if ((head.g & 8) != 0) {
+            for (; head != null; head = head.i) {
+               if ((head.f & 8) != 0) {
+                  gt0 current = head;
+                  yv0 stack = null;
+                  while (current != null) {
+                     if (current instanceof sk1) {
+                        if (((sk1) current).g()) {
+                           return (sk1) current;
+                        }
+                     } else if ((current.f & 8) != 0 && current instanceof kw) {
+                        gt0 delegate = ((kw) current).s;
+                        int count = 0;
+                        for (; delegate != null; delegate = delegate.i) {
+                           if ((delegate.f & 8) != 0) {
+                              if (++count == 1) {
+                                 current = delegate;
+                              } else {
+                                 if (stack == null) {
+                                    stack = new yv0(new gt0[16]);
+                                 }
+                                 if (current != null) {
+                                    stack.b(current);
+                                    current = null;
+                                 }
+                                 stack.b(delegate);
+                              }
+                           }
+                        }
+                        if (count == 1) {
+                           continue;
+                        }
+                     }
+                     current = ListBuilder.J(stack);
+                  }
+               }
+               if ((head.g & 8) == 0) {
+                  break;
+               }
+            }
+         }
+         return null;
+      }
+
+      gt0 head = node.H.f;
+      if ((head.g & 8) == 0) {
+         return null;
+      }
+      // Returns the first match for which f0() holds, otherwise the first match
+      sk1 firstMatch = null;
+      for (; head != null; head = head.i) {
+         if ((head.f & 8) != 0) {
+            gt0 current = head;
+            yv0 stack = null;
+            while (current != null) {
+               boolean descend;
+               if (current instanceof sk1) {
+                  sk1 semantics = (sk1) current;
+                  if (semantics.g()) {
+                     if (semantics.f0()) {
+                        return semantics;
+                     }
+                     if (firstMatch == null) {
+                        firstMatch = semantics;
+                     }
+                  }
+                  descend = false;
+               } else {
+                  descend = true;
+               }
+               if (descend && (current.f & 8) != 0 && current instanceof kw) {
+                  gt0 delegate = ((kw) current).s;
+                  int count = 0;
+                  for (; delegate != null; delegate = delegate.i) {
+                     if ((delegate.f & 8) != 0) {
+                        if (++count == 1) {
+                           current = delegate;
+                        } else {
+                           if (stack == null) {
+                              stack = new yv0(new gt0[16]);
+                           }
+                           if (current != null) {
+                              stack.b(current);
+                              current = null;
+                           }
+                           stack.b(delegate);
+                        }
+                     }
+                  }
+                  if (count == 1) {
+                     continue;
+                  }
+               }
+               current = ListBuilder.J(stack);
+            }
+         }
+         if ((head.g & 8) == 0) {
+            break;
+         }
+      }
+      return firstMatch;
+   }
+
+   public final wc1 g() {
+      hz0 coordinator = this.d();
+      if (coordinator != null) {
+         hz0 placed = coordinator;
+         // A coordinator whose L0().q is false is treated as absent and yields wc1.e.
+         if (!coordinator.L0().q) {
+            placed = null;
+         }
+
+         if (placed != null) {
+            return zz.y(placed).E(placed, true);
+         }
+      }
+
+      return wc1.e;
+   }
+
+   public final wc1 h() {
+      hz0 coordinator = this.d();
+      if (coordinator != null) {
+         hz0 placed = coordinator;
+         if (!coordinator.L0().q) {
+            placed = null;
+         }
+
+         if (placed != null) {
+            return zz.h(placed, true);
+         }
+      }
+
+      return wc1.e;
+   }
+
+   /**
+    * Unless includeAll is set, a config with g true returns the shared k20.d list, which callers
+    * must not add to.
+    */
+   public final List i(boolean includeAll, boolean withExtras) {
+      if (!includeAll) {
+         pk1 config = this.d;
+         if (config.g) {
+            return k20.d;
+         }
+      }
+
+      ArrayList list = new ArrayList();
+      if (this.o()) {
+         ArrayList merged = new ArrayList();
+         this.e(list, merged);
+         return merged;
+      } else {
+         return this.r(list, withExtras);
+      }
+   }
+
+   /**
+    * When o() is true, children are merged into the value from d.b() rather than into d directly.
+    */
+   public final pk1 k() {
+      if (this.o()) {
+         pk1 merged = this.d.b();
+         this.q(new ArrayList(), merged);
+         return merged;
+      } else {
+         return this.d;
+      }
+   }
+
+   /**
+    * An explicit parent in e wins. Otherwise a merging node looks for the nearest ancestor whose
+    * x().f is true. If that fails, or the node is not merging, it falls back to the nearest
+    * ancestor with bit 8. The result is null at the root.
+    */
+   public final uk1 l() {
+      uk1 parentNode = this.e;
+      if (parentNode != null) {
+         return parentNode;
+      } else {
+         sj0 node = this.c;
+         boolean merging = this.b;
+         sj0 ancestor;
+         search: {
+            if (merging) {
+               for (ancestor = node.v(); ancestor != null; ancestor = ancestor.v()) {
+                  pk1 config = ancestor.x();
+                  if (config != null && config.f) {
+                     break search;
+                  }
+               }
+            }
+            ancestor = null;
+         }
+
+         if (ancestor == null) {
+            ancestor = node.v();
+
+            while (true) {
+               if (ancestor == null) {
+                  ancestor = null;
+                  break;
+               }
+
+               if (ancestor.H.c(8)) {
+                  break;
+               }
+
+               ancestor = ancestor.v();
+            }
+         }
+
+         return ancestor == null ? null : r10.f(ancestor, merging);
+      }
+   }
+
+   public final wc1 m() {
+      sk1 semantics = this.f();
+      if (semantics == null) {
+         return this.c.H.c.h1();
+      } else {
+         gt0 node = ((gt0) semantics).d;
+         cl1 key = ok1.b;
+         Object value = this.d.d.g(key);
+         Object found = value;
+         if (value == null) {
+            found = null;
+         }
+
+         // The second argument is true only when d.d holds a value for ok1.b.
+         return i10.h(node, found != null, true);
+      }
+   }
+
+   public final boolean n() {
+      return this.e != null;
+   }
+
+   public final boolean o() {
+      return this.b && this.d.f;
+   }
+
+   /**
+    * True only for a node that is not synthetic, has no children under j(4, ...), and has no
+    * ancestor whose x().f is true.
+    */
+   public final boolean p() {
+      boolean leaf;
+      if (this.n() || !j(4, this).isEmpty()) {
+         leaf = false;
+      } else {
+         sj0 ancestor = this.c.v();
+
+         while (true) {
+            if (ancestor == null) {
+               ancestor = null;
+               break;
+            }
+
+            pk1 config = ancestor.x();
+            if (config != null && config.f) {
+               break;
+            }
+
+            ancestor = ancestor.v();
+         }
+
+         if (ancestor == null) {
+            leaf = true;
+         } else {
+            leaf = false;
+         }
+      }
+
+      return leaf;
+   }
+
+   /**
+    * Children with o() true keep their own config and are not merged. A node whose d.g is true
+    * contributes no children.
+    */
+   public final void q(ArrayList list, pk1 mergedConfig) {
+      if (!this.d.g) {
+         int start = list.size();
+         this.r(list, false);
+         int end = list.size();
+
+         for (int index = start; index < end; ++index) {
+            uk1 child = (uk1) list.get(index);
+            if (!child.o()) {
+               mergedConfig.e(child.d);
+               child.q(list, mergedConfig);
+            }
+         }
+
+      }
+   }
+
+   /**
+    * Synthetic children always return the shared empty list. Extra children are added only when
+    * d.f is set and real children were found.
+    */
+   public final List r(ArrayList list, boolean withExtras) {
+      if (this.n()) {
+         return k20.d;
+      } else {
+         this.c(this.c, list);
+         if (withExtras) {
+            pk1 config = this.d;
+            ov0 properties = config.d;
+            Object actionValue = properties.g(yk1.z);
+            uf1 scrollAction = (uf1) (actionValue == null ? null : actionValue);
+            if (scrollAction != null && config.f && !list.isEmpty()) {
+               list.add(this.b(scrollAction, new b4(15, scrollAction)));
+            }
+
+            cl1 key = yk1.a;
+            if (properties.c(key) && !list.isEmpty() && config.f) {
+               Object labelsValue = properties.g(key);
+               List labels = (List) (labelsValue == null ? null : labelsValue);
+               String label;
+               if (labels != null) {
+                  label = (String) fm.n0(labels);
+               } else {
+                  label = null;
+               }
+               if (label != null) {
+                  // Inserted at index 0 after the scroll child was appended, so the label child
+                  // comes first and the scroll child last.
+                  list.add(0, this.b(null, new b4(16, label)));
+               }
+            }
+         }
+
+         return list;
+      }
+   }
+}
