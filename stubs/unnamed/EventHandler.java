@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function1 as the decompiled code names it (a one-argument handler).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface EventHandler extends Function1<Object, Object> {
+}
