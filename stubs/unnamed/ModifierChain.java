@@ -26,6 +26,11 @@ public interface ModifierChain {
         return new ModifierList(all);
     }
 
+    /** Another name of then (SettingsScreenContent's obfuscated modifier calls it c). */
+    default ModifierChain c(ModifierChain other) {
+        return then(other);
+    }
+
     /** An element that changes the view it is applied to (padding, size, background, click, drawing). */
     interface ViewModifier extends ModifierChain {
         void applyTo(View view);

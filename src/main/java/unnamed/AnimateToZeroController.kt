@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class AnimateToZeroController(scopeProvider: ScopeProvider) {
-    val scope: Scope = scopeProvider.get(SettingsKeys.SCOPE_KEY)
+    val scope: VectorizedSpec = scopeProvider.get(AnimationConverters.floatConverter)
     var startTime = Long.MIN_VALUE
     var pendingValue: FloatState = ZERO_FLOAT
     var currentValue: Float = 0.0f

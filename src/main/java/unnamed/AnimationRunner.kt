@@ -29,7 +29,7 @@ class AnimationRunner(
             snapshot.enabled,
         )
         val bound = BoundFlag()
-        MathUtils.runAnimation(
+        AnimationFrames.runAnimation(
             step,
             request,
             timeout,

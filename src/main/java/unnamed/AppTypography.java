@@ -5,6 +5,8 @@ import com.gartelor.aquihaytomate.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds two variable font families and the text styles once, at class load. A weight outside 1 to
  * 1000 fails class initialization.
@@ -33,9 +35,9 @@ public abstract class AppTypography {
       // family gets medium and bold.
       FontWeightValue medium = interWeights[1] = FontWeightValue.medium;
       interWeights[2] = FontWeightValue.semiBold;
-      Iterable interList = SharedExtensions.listOf(interWeights);
-      variableWeights = SharedExtensions.listOf(new FontWeightValue[]{medium, FontWeightValue.bold});
-      int interCount = SharedExtensions.sizeOrDefault(interList, 10);
+      Iterable interList = CollectionsKt.listOf(interWeights);
+      variableWeights = CollectionsKt.listOf(new FontWeightValue[]{medium, FontWeightValue.bold});
+      int interCount = CollectionsKt.collectionSizeOrDefault(interList, 10);
       // The list is presized to the weight count, with 10 as the fallback.
       ArrayList interFonts = new ArrayList<>(interCount);
       for (FontWeightValue weight : (Iterable<FontWeightValue>) interList) {
@@ -54,7 +56,7 @@ public abstract class AppTypography {
 
       // The same validation and build as above, applied to the display family.
       Iterable displayList = variableWeights;
-      int displayCount = SharedExtensions.sizeOrDefault(displayList, 10);
+      int displayCount = CollectionsKt.collectionSizeOrDefault(displayList, 10);
       ArrayList displayFonts = new ArrayList<>(displayCount);
       for (FontWeightValue weight : (Iterable<FontWeightValue>) displayList) {
          int value = weight.weight;
@@ -86,4 +88,9 @@ public abstract class AppTypography {
       // field of its own.
       typography = new TypeScale(headlineLarge, titleSmall, titleMedium, labelMedium, captionStyle, titleMedium, bodyMedium, labelSmall, 878);
    }
+
+   // The names the onboarding reads: page headings, body text and the secondary button label.
+   public static final TextStyleSpec headlineStyle = headlineMedium;
+   public static final TextStyleSpec bodyStyle = labelMedium;
+   public static final TextStyleSpec labelStyle = titleLarge;
 }

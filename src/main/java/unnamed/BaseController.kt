@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.jvm.internal.Ref
 
 class BaseController(
@@ -67,19 +68,19 @@ class BaseController(
         val yFactor = -view.scaledVerticalScrollFactor
         val xFactor = -view.scaledHorizontalScrollFactor
         var cumulative = Offset(0L)
-        for (p in evt.pointers) cumulative = cumulative + p.delta
+        for (p in evt.changes) cumulative = cumulative + p.delta
         val dx = xFactor * cumulative.x
         val dy = yFactor * cumulative.y
         val deltas = Offset(dx, dy)
         val s = state
         val step = s.unscale(deltas)
-        val flipped = s.scale(step)
+        val flipped = s.project(step)
         // A zero delta is never handled. Otherwise its sign decides which direction's check
         // applies.
         val handled = if (flipped == 0f) false
         else if (flipped > 0f) s.scrollable.forward() else s.scrollable.backward()
         if (handled) {
-            val bounds = Bounds(deltas, evt.pointers.first().size, false)
+            val bounds = Bounds(deltas, evt.changes.first().uptimeMillis, false)
             val track = velocities.track(bounds)
             // Counts as handled only if the channel did not dismiss the bound.
             return track !is Dismiss
@@ -104,7 +105,7 @@ class BaseController(
             val immediate = latest.element.immediate
             // The previous bound's immediate flag is kept.
             latest.element = Bounds(next.offset, next.time, immediate)
-            remaining.element = logic.scale(logic.unscale(next.offset))
+            remaining.element = logic.project(logic.unscale(next.offset))
             animState.element = animationState(0.0f, 0.0f, 30)
             val tracker = controller.velocityTracker
             tracker.xTracker.addPoint(next.time, next.offset.x)

@@ -43,7 +43,7 @@ class ChartFlowBuilder(private val kind: Int,
                 // Values of the range reach the collector through a collector bound to the date.
                 collector.emitAll(object : Flow<Any?> {
                     override suspend fun collect(collector: FlowCollector<Any?>) {
-                        rangeFlow.collect(DateCollector(collector, date, 3))
+                        rangeFlow.collect(TransformingCollector(collector, date, 3))
                     }
                 })
             }

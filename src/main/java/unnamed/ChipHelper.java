@@ -21,13 +21,13 @@ public abstract class ChipHelper {
     * Draws a 40-unit chip with 8-unit rounded corners; the outline border is added only when the
     * chip isn't selected.
     */
-   public static final void ChipContent(String label, boolean selected, Invokable iconContent, UiModifier modifier, ComposerState $composer, int $changed, int $default) {
+   public static final void ChipContent(String label, boolean selected, Callback iconContent, ModifierChain modifier, Composer $composer, int $changed, int $default) {
       $composer.startGroup(-971226556);
       // Each parameter uses a pair of bits, upper for changed and lower for unchanged: label 4/2,
       // selected 32/16, iconContent 256/128.
       int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changedFlag(selected) ? 32 : 16) | ($composer.changedInstance(iconContent) ? 256 : 128);
       int modifierDefault = $default & 8;
-      UiModifier chipModifier;
+      ModifierChain chipModifier;
       if (modifierDefault != 0) {
          // A defaulted modifier sets both bits of its pair, 0xc00.
          $dirty |= 0xc00;
@@ -43,12 +43,12 @@ public abstract class ChipHelper {
       // the result is 1170, meaning every parameter is unchanged and bit 0 is clear.
       if ($composer.shouldRun($dirty & 1, ($dirty & 0x493) != 1170)) {
          // Serves as the default modifier and, when not selected, is replaced by the border
-         UiModifier borderModifier = EmptyModifier.INSTANCE;
+         ModifierChain borderModifier = EmptyModifier.INSTANCE;
          if (modifierDefault != 0) {
             chipModifier = borderModifier;
          }
 
-         UiModifier background = BackgroundModifiers.background(CoreUtils.clip(CoreUtils.size(chipModifier, 40.0F), RoundedShapes.rounded(8.0F)), selected ? ShortLabels.selectedBackground : ShortLabels.idleBackground, TimerUiUtils.defaultShape);
+         ModifierChain background = BackgroundModifiers.background(ModifierFunctions.clip(ModifierFunctions.size(chipModifier, 40.0F), RoundedShapes.rounded(8.0F)), selected ? ShortLabels.selectedBackground : ShortLabels.idleBackground, TimerUiUtils.defaultShape);
          if (!selected) {
             long outline = ShortLabels.outline;
             RoundedShape shape = RoundedShapes.rounded(8.0F);
@@ -56,19 +56,19 @@ public abstract class ChipHelper {
             borderModifier = new BorderElement(fill, shape);
          }
 
-         UiModifier framed = background.then(borderModifier);
+         ModifierChain framed = background.then(borderModifier);
          // The interaction state is created once and kept across recompositions.
          Object interactions = $composer.rememberedValue();
          if (interactions == ComposeSentinels.EMPTY) {
-            interactions = new InteractionState();
+            interactions = new InteractionTracker();
             $composer.updateRememberedValue(interactions);
          }
 
-         UiModifier content = SettingsKeys.padding(SharedExtensions.clickable(framed, (InteractionState) interactions, null, false, null, new SemanticRole(3), iconContent, 12), 14.0F, 0.0F, 2);
+         ModifierChain content = ComposeHelpers.padding(LayoutHelpers.clickable(framed, (InteractionTracker) interactions, null, false, null, new SemanticRole(3), iconContent, 12), 14.0F, 0.0F, 2);
          MeasureRule policy = BoxLayouts.measurePolicy(UiDefaults.contentAlignment, false);
          int hashCode = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap locals = $composer.currentLocals();
-         UiModifier materialized = SettingsKeys.materialize($composer, content);
+         ModifierChain materialized = ComposeHelpers.materializeModifier($composer, content);
          NodeConstructor factory = NodeSetters.factory;
          $composer.startReusableNode();
          // A new layout node is made while inserting; otherwise the existing node is reused.
@@ -85,7 +85,7 @@ public abstract class ChipHelper {
          NodeUpdater.init($composer, NodeSetters.initAction);
          NodeUpdater.set(NodeSetters.setModifier, $composer, materialized);
          TextStyleSpec labelStyle = AppTypography.displayLarge;
-         TextComposables.text(label, null, selected ? ShortLabels.selectedText : ShortLabels.idleText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 130042);
+         TextComponents.Text(label, null, selected ? ShortLabels.selectedText : ShortLabels.idleText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 12582912, 130042);
          $composer.end(true);
       } else {
          $composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public abstract class ChipHelper {
     * Returns the insets holder shared by the current view; the effect is rebuilt when either the
     * holder or the view changes.
     */
-   public static InsetsHolder rememberViewInsets(ComposerState $composer) {
+   public static InsetsHolder rememberViewInsets(Composer $composer) {
       View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
       InsetsHolder insets = getOrCreateForView(view);
       boolean changed = $composer.changedInstance(insets) | $composer.changedInstance(view);
@@ -113,7 +113,7 @@ public abstract class ChipHelper {
          $composer.updateRememberedValue(effect);
       }
 
-      SettingsKeys.disposableEffect(insets, (EventHandler) effect, $composer);
+      ComposeHelpers.disposableEffect(insets, (EventHandler) effect, $composer);
       return insets;
    }
 
@@ -162,7 +162,7 @@ public abstract class ChipHelper {
    /**
     * The composer isn't consulted; the model comes straight from the store owner.
     */
-   public static final ScreenModel rememberViewModel(Class modelClass, ModelStoreOwner viewModelStoreOwner, ModelSource backStackEntry, ModelExtras savedStateRegistryOwner, ComposerState $composer) {
-      return ModelProviders.obtain(viewModelStoreOwner, ClassRefs.of(modelClass), backStackEntry, savedStateRegistryOwner);
+   public static final ViewModelBase rememberViewModel(Class modelClass, ModelStoreOwner viewModelStoreOwner, ViewModelFactoryProvider backStackEntry, CreationExtras savedStateRegistryOwner, Composer $composer) {
+      return ModelProviders.obtain(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(modelClass), backStackEntry, savedStateRegistryOwner);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Always describes a vertical node with the fixed 8-unit default spacing; only the five fields
  * vary between instances.
@@ -36,7 +38,7 @@ public final class ColumnNodeElement extends NodeElement {
    public void update(ElementNode node) {
       ColumnNode columnNode = (ColumnNode) node;
       boolean changed = false;
-      if (!CoreUtils.areEqual(columnNode.horizontalAlignment, horizontalAlignment)) {
+      if (!Objects.equals(columnNode.horizontalAlignment, horizontalAlignment)) {
          columnNode.horizontalAlignment = horizontalAlignment;
          changed = true;
       }
@@ -62,7 +64,7 @@ public final class ColumnNodeElement extends NodeElement {
       if (other != null && ColumnNodeElement.class == other.getClass()) {
          ColumnNodeElement that = (ColumnNodeElement) other;
          // Equality covers all five fields, the same set hashCode mixes in.
-         if (CoreUtils.areEqual(horizontalAlignment, that.horizontalAlignment) && reverseLayout == that.reverseLayout && clipToBounds == that.clipToBounds && CoreUtils.areEqual(verticalArrangement, that.verticalArrangement) && CoreUtils.areEqual(horizontalArrangement, that.horizontalArrangement)) {
+         if (Objects.equals(horizontalAlignment, that.horizontalAlignment) && reverseLayout == that.reverseLayout && clipToBounds == that.clipToBounds && Objects.equals(verticalArrangement, that.verticalArrangement) && Objects.equals(horizontalArrangement, that.horizontalArrangement)) {
             return true;
          }
       }

@@ -108,7 +108,7 @@ class ComposeArrangement(@JvmField val kind: Int) :
                 if (first == null) {
                     failure = e
                 } else {
-                    ThrowableHelper.addSuppressed(first, e)
+                    first.addSuppressed(e)
                 }
             }
         }
@@ -231,14 +231,14 @@ class ComposeArrangement(@JvmField val kind: Int) :
                     if (config != null) {
                         // An idle timer reports its full duration, taken from [config] when one is
                         // given.
-                        state.durationFor(config)
+                        state.computeDurationMillis(config)
                     } else {
                         durationMillis
                     }
                 }
 
                 TimerStatus.PAUSED -> {
-                    val remaining = state.pausedRemainingMillis
+                    val remaining = state.remainingMillis
                     // A stored negative remainder reports as zero.
                     if (remaining < 0L) 0L else remaining
                 }

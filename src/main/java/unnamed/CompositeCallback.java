@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback with three behaviours chosen by kind, which the constructor fixes; first, second,
  * third and extra mean different things per kind.
@@ -82,7 +84,7 @@ public final class CompositeCallback implements Collectable {
                             ListBuilder.throwIndexOverflow();
                             throw null;
                         }
-                        DayEntry date = (DayEntry)element2;
+                        DayStats date = (DayStats)element2;
                         // A null entry leaves its cell undrawn.
                         if(date != null) {
                             LocalDate dateObj = date.date;
@@ -109,7 +111,7 @@ public final class CompositeCallback implements Collectable {
                             CanvasScope.drawRect(canvas, LevelColors.colorFor(level), topLeft, cellExtent, cornerRadius, null, 240);
                             if(Equality.areEqual(dateObj, today)) {
                                 float strokeWidth = canvas.toPx(1.5f);
-                                long highlightColor = Palette.accent;
+                                long highlightColor = ShortLabels.accent;
                                 // Insets the outline by half the stroke width and shrinks it by a
                                 // full width so the stroke stays inside the cell.
                                 long insetOffset = (long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(topLeft >> 0x20))) + strokeWidth / 2.0f) << 0x20 | (((long)Float.floatToRawIntBits(Float.intBitsToFloat(((int)(topLeft & 0xFFFFFFFFL))) + strokeWidth / 2.0f)) & 0xFFFFFFFFL);
@@ -120,7 +122,7 @@ public final class CompositeCallback implements Collectable {
                             // The start date gets a translucent accent overlay on top of its level
                             // fill.
                             if(Equality.areEqual(dateObj, startDate)) {
-                                long startColor = Timing.withAlpha(Palette.accent, 0.28f);
+                                long startColor = Timing.withAlpha(ShortLabels.accent, 0.28f);
                                 CanvasScope.drawRect(canvas, startColor, topLeft, cellExtent, cornerRadius, null, 240);
                             }
                         }
@@ -143,7 +145,7 @@ public final class CompositeCallback implements Collectable {
                     ItemParentData itemData = parentData instanceof ItemParentData ? ((ItemParentData)parentData) : null;
                     CrossAxisAligner aligner = itemData != null ? itemData.crossAxis : null;
                     offset = aligner == null ? density.alignment.align(measurable.width, crossSize) : aligner.alignment.align(measurable.width, crossSize, LayoutDirection.Ltr);
-                    PlacementScope.place(placementScope, measurable, positions[position], offset);
+                    PlacementScope.place(placementScope, measurable, offset, positions[position]);
                 }
                 return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ class CoroutineTask : qu1, ja0 {
 		11 -> CoroutineTask((this.receiver as ja0), arg as l91, continuation, 11)
 		12 -> CoroutineTask((this.receiver as ja0), arg as dd1, continuation, 12)
 		13 -> CoroutineTask(13, continuation, arg as List<*>).also { it.receiver = receiver }
-		14 -> CoroutineTask((this.receiver as ja0), arg as vt, continuation, 14)
+		14 -> CoroutineTask((this.receiver as ja0), arg as vt<*>, continuation, 14)
 		15 -> CoroutineTask(15, continuation, arg as xu).also { it.receiver = receiver }
 		16 -> CoroutineTask(16, continuation, arg as jy).also { it.receiver = receiver }
 		17 -> CoroutineTask(17, continuation, arg as DateSource).also { it.receiver = receiver }
@@ -211,14 +211,14 @@ class CoroutineTask : qu1, ja0 {
 						if (label == 0) {
 							// reconcileTimer always runs before syncTimerRuntime. Label 1 resumes
 							// into the second step, and label 2 skips both.
-							val reconcileTimer = bootReceiver.reconcileTimer
+							val reconcileTimer = bootReceiver.timerRepository
 							label = 1
 							if (reconcileTimer.run(this) === suspended) return suspended
 						} else {
 							r10.Q(result)
 						}
 						if (label == 1) {
-							val syncTimerRuntime = bootReceiver.syncTimerRuntime
+							val syncTimerRuntime = bootReceiver.alarmScheduler
 							label = 2
 							if (syncTimerRuntime.run(this) === suspended) return suspended
 						}
@@ -226,7 +226,7 @@ class CoroutineTask : qu1, ja0 {
 						// An Exception from either step is logged with no arguments and not
 						// rethrown. If reconcileTimer fails, syncTimerRuntime does not run.
 						val noArgs = arrayOfNulls<Any?>(0)
-						jt1.f(noArgs)
+						AppLogger.warn()
 					}
 				} catch (e: Throwable) {
 					pendingResult.finish()
@@ -418,7 +418,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val block = this.receiver as ja0
-						val value = (arg as vt).b
+						val value = (arg as vt<*>).b
 						label = 1
 						val outcome = block.g(value, this)
 						if (outcome === suspended) suspended else outcome
@@ -621,7 +621,7 @@ class CoroutineTask : qu1, ja0 {
 							val widgetUpdater = provider.widgetUpdater
 							this.receiver = null
 							label = 1
-							if (widgetUpdater.update(this) === suspended) return suspended
+							if (suspendCall(this) { widgetUpdater.updateWidget() } === suspended) return suspended
 							unit
 						} catch (e: Throwable) {
 							we1(e)
@@ -639,7 +639,7 @@ class CoroutineTask : qu1, ja0 {
 				}
 				if (xe1.a(outcome) != null) {
 					val noArgs = arrayOfNulls<Any?>(0)
-					jt1.m(noArgs)
+					AppLogger.error()
 				}
 				return unit
 			}

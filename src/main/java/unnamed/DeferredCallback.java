@@ -10,9 +10,9 @@ public final class DeferredCallback implements u90 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        q32 unit = q32.a;
+        kotlin.Unit unit = q32.a;
         rc1 owner = this.owner;
         switch (kind) {
             case 0:

@@ -43,7 +43,7 @@ class FlowCaseCollector(
                 }
             }
             1 -> {
-                val slotType = (value as SlotState).slotType
+                val slotType = (value as TimerSnapshot).slotType
                 delegate.emit(slotType)
             }
             2 -> {
@@ -122,13 +122,16 @@ class FlowCaseCollector(
                 val appLanguageId: String? = preferences[SettingsKeys.APP_LANGUAGE]
                 val appLanguage: AppLanguage =
                     AppLanguage.entries.firstOrNull { it.id == appLanguageId }
-                        ?: AppLanguage.default()
+                        ?: AppLanguage.getDefault()
 
                 val timerVibrationEnabled: Boolean =
                     (preferences[SettingsKeys.TIMER_VIBRATION]) ?: d.timerVibrationEnabled
 
                 val timerFlashEnabled: Boolean =
                     (preferences[SettingsKeys.TIMER_FLASH]) ?: d.timerFlashEnabled
+
+                val dailyGoalRaw: Int = preferences[SettingsKeys.DAILY_GOAL] ?: d.dailyGoal
+                val dailyGoal: Int = vl1.u(dailyGoalRaw, TimerSession.DAILY_GOAL_RANGE)
 
                 val timerSession = TimerSession(
                     focusDurationMinutes      = focusMinutes,
@@ -148,6 +151,7 @@ class FlowCaseCollector(
                     language                  = appLanguage,
                     timerVibrationEnabled     = timerVibrationEnabled,
                     timerFlashEnabled         = timerFlashEnabled,
+                    dailyGoal                 = dailyGoal,
                 )
 
                 delegate.emit(timerSession)

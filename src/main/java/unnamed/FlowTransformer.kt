@@ -2,6 +2,9 @@ package unnamed
 
 import java.time.YearMonth
 import java.time.temporal.WeekFields
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * A collector whose behaviour is chosen by `kind`. The types of first, second and third depend on

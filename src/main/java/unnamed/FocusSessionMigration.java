@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class FocusSessionMigration extends f10 {
+public final class FocusSessionMigration extends OpenHelperDelegate {
     public final AppDatabase_Impl database;
 
     public FocusSessionMigration(AppDatabase_Impl database) {
@@ -42,7 +42,7 @@ public final class FocusSessionMigration extends f10 {
     @Override
     public final void d(mg1 mg) {
         mg.getClass();
-        rh0 updates = database.d();
+        TableInfo updates = database.d();
         l22 update = updates.b;
         update.getClass();
         og1 statement = mg.A("PRAGMA query_only");

@@ -32,7 +32,7 @@ public final class ItemIterator implements Iterator<ListEntry>, ClosableIterator
     @Override public void remove() {
         // Only one remove() is allowed per next(); a second call fails here.
         if (!canRemove) {
-            Check.illegalState("You must call next() before you can remove an element");
+            Errors.illegalState("You must call next() before you can remove an element");
             return;
         }
         ItemList list = (ItemList) source.list;

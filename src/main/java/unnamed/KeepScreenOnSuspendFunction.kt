@@ -51,8 +51,8 @@ class HandleTransitionFunction(
                         BasicFlow(1, keepOn)
                     }
                 } else {
-                    val triple = value as ValueTriple
-                    val state = triple.first as TimerState
+                    val triple = value as Triple<*, *, *>
+                    val state = triple.first as TimerSnapshot
                     val config = triple.second as TimerConfig
                     val flag = triple.third as Boolean
                     if (state.status == TimerStatus.RUNNING) {

@@ -26,7 +26,7 @@ public final class LifecycleCallback implements StateObserver {
                     ArrayList list = CollectionUtils.toArrayList(host.children);
                     int size = list.size();
                     for(int index = 0; index < size; index++) {
-                        ChildEntry entry = (ChildEntry)list.get(index);
+                        BackStackEntry entry = (BackStackEntry)list.get(index);
                         LifecycleHolder holder = entry.lifecycleHolder;
                         holder.hostState = event.targetState();
                         holder.refresh();

@@ -8,9 +8,9 @@ class MappingFlow(private val collector: FlowCollector<Any?>, private val ds: Da
     override suspend fun emit(value: Any?) {
         // Every kind applies the same transform with ds; value must be a List.
         when (kind) {
-            0 -> collector.emit(transform(value as List<Any?>, ds))
-            1 -> collector.emit(transform(value as List<Any?>, ds))
-            else -> collector.emit(transform(value as List<Any?>, ds))
+            0 -> collector.emit(CalendarUtils.daysInRange(value as List<Any?>, ds))
+            1 -> collector.emit(CalendarUtils.daysInRange(value as List<Any?>, ds))
+            else -> collector.emit(CalendarUtils.daysInRange(value as List<Any?>, ds))
         }
     }
 }

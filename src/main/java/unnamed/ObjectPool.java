@@ -86,7 +86,7 @@ public abstract class ObjectPool {
          // The flow is created on first request, seeded with the current count.
          if (flow == null) {
             int count = allocated;
-            flow = new CountFlow(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+            flow = new CountFlow(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
             flow.emitValue(count);
             sharedFlow = flow;
          }

@@ -10,6 +10,8 @@ import com.gartelor.aquihaytomate.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Onboarding screens for the timer settings: a pager of settings pages above a footer that moves
  * to the next page and, on the fifth page, finishes onboarding.
@@ -30,13 +32,13 @@ public abstract class OnboardingComposablesKt {
         // skipped only when (changed & 3) == 2: text unchanged and bit 0 clear.
         changed = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextStyle style = AppTypography.headlineStyle;
+            TextStyleSpec style = AppTypography.headlineMedium;
             long color = ShortLabels.headingColor;
-            TextKt.Text(text, SizeModifiers.fillMaxWidth, color, 0, 0, new TextAlignment(5), 0, 0, false, 0, 0, style, composer, (changed & 14) | 432, 12582912, 130040);
+            TextComponents.Text(text, SizeModifiers.fillMaxWidth, color, 0, 0, new TextAlignment(5), 0, 0, false, 0, 0, style, composer, (changed & 14) | 432, 12582912, 130040);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g21(i, 0, text);
         }
@@ -47,13 +49,13 @@ public abstract class OnboardingComposablesKt {
         composer.startRestartGroup(290452724);
         changed = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextStyle style = AppTypography.bodyStyle;
+            TextStyleSpec style = AppTypography.labelMedium;
             long color = ShortLabels.primaryColor;
-            TextKt.Text(text, null, color, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, style, composer, (changed & 14) | 384, 12582912, 130042);
+            TextComponents.Text(text, null, color, 0, 0, new TextAlignment(3), 0, 0, false, 0, 0, style, composer, (changed & 14) | 384, 12582912, 130042);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g21(i, 2, text);
         }
@@ -70,7 +72,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new pw0(pomodoroState, onRequestPermissions, onOpenSettings, i, 3);
         }
@@ -84,7 +86,7 @@ public abstract class OnboardingComposablesKt {
         return ResourceHelpers.pluralStringResource(R.plurals.settings_minutes, i, new Object[]{Integer.valueOf(i)}, composer);
     }
 
-    public static final void ButtonRow(final TimerSession session, final EventHandler onFocusMinutesSelected, final EventHandler onBreakMinutesSelected, final EventHandler onPomodorosPerCycleSelected, final EventHandler onLongBreakMinutesSelected, Composer composer, int i) {
+    public static final void ButtonRow(final TimerConfig session, final EventHandler onFocusMinutesSelected, final EventHandler onBreakMinutesSelected, final EventHandler onPomodorosPerCycleSelected, final EventHandler onLongBreakMinutesSelected, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(1347978656);
         changed = i | ((composer.changed(session) ? 4 : 2) | (composer.changedInstance(onFocusMinutesSelected) ? 32 : 16) | (composer.changedInstance(onBreakMinutesSelected) ? 256 : 128) | (composer.changedInstance(onPomodorosPerCycleSelected) ? 2048 : 1024) | (composer.changedInstance(onLongBreakMinutesSelected) ? 16384 : 8192));
@@ -94,13 +96,13 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new z11(session, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, i);
         }
     }
 
-    public static final void ContentBox(TimerSession session, EventHandler onFocusAlertRepeatsSelected, EventHandler onBreakAlertRepeatsSelected, Composer composer, int i) {
+    public static final void ContentBox(TimerConfig session, EventHandler onFocusAlertRepeatsSelected, EventHandler onBreakAlertRepeatsSelected, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(813914431);
         changed = i | ((composer.changed(session) ? 4 : 2) | (composer.changedInstance(onFocusAlertRepeatsSelected) ? 32 : 16) | (composer.changedInstance(onBreakAlertRepeatsSelected) ? 256 : 128));
@@ -109,7 +111,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new f21(session, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, i, 1);
         }
@@ -133,7 +135,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new jn(i);
         }
@@ -144,19 +146,19 @@ public abstract class OnboardingComposablesKt {
         composer.startRestartGroup(1108864206);
         changed = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextStyle style = AppTypography.headlineStyle;
+            TextStyleSpec style = AppTypography.headlineMedium;
             long color = ShortLabels.headingColor;
-            TextKt.Text(text, SizeModifiers.widthIn(BaseModifier.INSTANCE, 260.0f), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, (changed & 14) | 432, 12582912, 130040);
+            TextComponents.Text(text, SizeModifiers.widthIn(BaseModifier.INSTANCE, 260.0f), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, (changed & 14) | 432, 12582912, 130040);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new g21(i, 1, text);
         }
     }
 
-    public static final void Section(TimerSession session, EventHandler onTabSelected, final EventHandler onRoutineChanged, Composer composer, int changed) {
+    public static final void Section(TimerConfig session, EventHandler onTabSelected, final EventHandler onRoutineChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1787224136);
         final int flags = changed | ((composer.changed(session) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changedInstance(onRoutineChanged) ? 256 : 128));
         if (composer.shouldExecute((flags & 1) != 0 ? 1 : 0, (flags & 147) != 146)) {
@@ -164,7 +166,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original flags, not the computed ones, so the next
             // run computes the slots again itself.
@@ -184,12 +186,12 @@ public abstract class OnboardingComposablesKt {
         final int flags = changed | ((composer.changedInstance(list) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(eventHandler) ? 256 : 128));
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            BoxPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new a(1)), WindowRequest.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new a(1)), WindowRequest.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierSupport.materialize(composer, fillWidth);
+            LocalValueMap localMap = composer.currentLocals();
+            ModifierChain rowModifier = ModifierSupport.materialize(composer, fillWidth);
             UiNode.companion.getClass();
-            ComposeFactory factory = UiNodeSetters.constructor;
+            NodeConstructor factory = UiNodeSetters.constructor;
             // createNode runs on first insertion and useNode when recomposing an existing node.
             // The setters after it update the node in both cases.
             composer.startReusableNode();
@@ -213,10 +215,10 @@ public abstract class OnboardingComposablesKt {
                 final OptionItem option = (OptionItem) item;
                 MeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(WindowRequest.cellAlignment, false);
                 int cellHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
-                Modifier cellModifier = ModifierSupport.materialize(composer, new FillElement(1.0f, true));
+                LocalValueMap cellLocalMap = composer.currentLocals();
+                ModifierChain cellModifier = ModifierSupport.materialize(composer, new FillElement(1.0f, true));
                 UiNode.companion.getClass();
-                ComposeFactory cellFactory = UiNodeSetters.constructor;
+                NodeConstructor cellFactory = UiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cellFactory);
@@ -250,7 +252,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new pw0(list, num, eventHandler, changed, 4);
         }
@@ -260,14 +262,14 @@ public abstract class OnboardingComposablesKt {
      * The screen-level composables in this file put their content through here, so it fills the
      * whole available size.
      */
-    public static final void Toolbar(final ToolbarState content, Composer composer, final int changed) {
+    public static final void Toolbar(final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(-834600698);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ListBuilder.screenContainer(SizeModifiers.fillMaxSize, null, ListSentinels.rememberLambda(-1260335760, new lx0(1, content), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new d60(content, changed, 2);
         }
@@ -293,11 +295,11 @@ public abstract class OnboardingComposablesKt {
             String status = ResourceHelpers.stringResource(ready ? R.string.onboarding_permissions_ready : R.string.onboarding_permissions_pending, composer);
             // While ready, the card gets no hint and a null click action, so onRequest can only be
             // triggered while permissions are pending.
-            ListBuilder.statusCard(title, null, hint, status, ready ? ShortLabels.readyColor : ShortLabels.pendingColor, !ready, 64.0f, ready ? null : onRequest, null, composer, (flags & 14) | 1572864, 258);
+            ListBuilder.addRow(title, null, hint, status, ready ? ShortLabels.readyColor : ShortLabels.pendingColor, !ready, 64.0f, ready ? null : onRequest, null, composer, (flags & 14) | 1572864, 258);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new h21(title, ready, onRequest, changed);
         }
@@ -347,13 +349,13 @@ public abstract class OnboardingComposablesKt {
                 missingPermissions = false;
             }
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            Modifier footerModifier = ModifierSupport.verticalPadding(ModifierSupport.horizontalPadding(fillWidth, 24.0f, 0.0f, 2), 0.0f, 24.0f, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, WindowRequest.columnAlignment, composer, 0);
+            ModifierChain footerModifier = ModifierSupport.verticalPadding(ModifierSupport.horizontalPadding(fillWidth, 24.0f, 0.0f, 2), 0.0f, 24.0f, 7);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, WindowRequest.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierSupport.materialize(composer, footerModifier);
+            LocalValueMap localMap = composer.currentLocals();
+            ModifierChain columnModifier = ModifierSupport.materialize(composer, footerModifier);
             UiNode.companion.getClass();
-            ComposeFactory factory = UiNodeSetters.constructor;
+            NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -367,15 +369,15 @@ public abstract class OnboardingComposablesKt {
             Integer hashValue = hashCode;
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, hashValue);
-            NodeAction applyOnAttach = UiNodeSetters.applyOnAttach;
+            NodeHook applyOnAttach = UiNodeSetters.applyOnAttach;
             NodeUpdater.update(composer, applyOnAttach);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignment buttonRowAlignment = WindowRequest.buttonRowAlignment;
-            BoxPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, buttonRowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, buttonRowAlignment, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierSupport.materialize(composer, fillWidth);
+            LocalValueMap rowLocalMap = composer.currentLocals();
+            ModifierChain rowModifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -405,11 +407,11 @@ public abstract class OnboardingComposablesKt {
             composer.end(true);
             // The box is always 40 tall, so the footer keeps the same height whether or not the
             // secondary button is shown.
-            Modifier boxModifier = SizeModifiers.height(fillWidth, 40.0f);
+            ModifierChain boxModifier = SizeModifiers.height(fillWidth, 40.0f);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(WindowRequest.footerAlignment, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
+            LocalValueMap boxLocalMap = composer.currentLocals();
+            ModifierChain boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -428,7 +430,7 @@ public abstract class OnboardingComposablesKt {
                 // Shown only while permissions are missing on the last page, and calls onFinish
                 // directly. ((flags >> 6) & 112) hands the onFinish slot to the button's second
                 // parameter: 2048 >> 6 = 32, the "changed" value of that slot.
-                Buttons.AppButton(ResourceHelpers.stringResource(R.string.onboarding_continue_without, composer), onFinish, null, null, ShortLabels.secondaryColor, AppTypography.labelStyle, 40.0f, false, composer, ((flags >> 6) & 112) | 1794048, 140);
+                Buttons.AppButton(ResourceStrings.getString(R.string.onboarding_continue_without, composer), onFinish, null, null, ShortLabels.secondaryColor, AppTypography.titleLarge, 40.0f, false, composer, ((flags >> 6) & 112) | 1794048, 140);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-808404619);
@@ -439,7 +441,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new d21(page, permissionsReady, onNext, onFinish, changed);
         }
@@ -450,7 +452,7 @@ public abstract class OnboardingComposablesKt {
      * selection as a method reference and calls onResume through a resume effect. It also
      * registers an activity result launcher used by the permission request action.
      */
-    public static final void PomodoroSettingsRoute(final Callback onFinished, Modifier modifier, final SharedStateModel pomodoroViewModel, Composer composer, int i) {
+    public static final void PomodoroSettingsRoute(final Callback onFinished, ModifierChain modifier, final SharedStateModel pomodoroViewModel, Composer composer, int i) {
         int changed;
         SharedStateModel pomodoroViewModel2;
         // Throws NullPointerException at once when onFinished is null.
@@ -469,23 +471,23 @@ public abstract class OnboardingComposablesKt {
                 pomodoroViewModel2 = pomodoroViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner current = StoreOwnerLocal.current(composer);
+                ModelStoreOwner current = StoreOwnerLocal.current(composer);
                 if (current == null) {
                     a.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = RuntimeHelpers.createViewModelFactory(current, composer);
+                ViewModelFactoryProvider viewModelFactory = HiltFactories.createViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed on to the view model
                 // lookup. Any other owner gets empty extras.
-                Extras extras = current instanceof FactoryProvider ? ((FactoryProvider) current).defaultCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = current instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModelBase viewModel = ChipHelper.rememberViewModel(SharedStateModel.class, current, viewModelFactory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 pomodoroViewModel2 = (SharedStateModel) viewModel;
             }
             composer.endDefaults();
-            StateValue uiState = ComposeSupport.collectAsState(pomodoroViewModel2.uiState, composer);
+            ReadableState uiState = FlowStates.collectWithLifecycle(pomodoroViewModel2.stateFlow, composer);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(contextKey);
             // Each method reference below is rebuilt only when the view model instance changes.
@@ -493,7 +495,7 @@ public abstract class OnboardingComposablesKt {
             // skip.
             boolean modelChanged = composer.changedInstance(pomodoroViewModel2);
             Object onResume = composer.rememberedValue();
-            NwState empty = ComposerCompanion.EMPTY;
+            ComposeArrangement empty = ComposerCompanion.EMPTY;
             if (modelChanged || onResume == empty) {
                 j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onResume", "onResume(Z)V", 0, 3);
                 composer.updateRememberedValue(reference);
@@ -508,7 +510,7 @@ public abstract class OnboardingComposablesKt {
             }
             // rememberSaveable keeps this state across activity recreation and process death,
             // unlike plain remember.
-            StateHolder requestState = (StateHolder) MathUtils.rememberSaveable(inputs, (Callback) initialValue, composer);
+            MutableState requestState = (MutableState) MathUtils.rememberSaveable(inputs, (Callback) initialValue, composer);
             ResultContract contract = new ResultContract(1);
             boolean modelChanged2 = composer.changedInstance(pomodoroViewModel2);
             Object onResult = composer.rememberedValue();
@@ -521,7 +523,7 @@ public abstract class OnboardingComposablesKt {
             RuntimeHelpers.rememberUpdatedState(contract, composer);
             // rememberUpdatedState lets the registered callback always reach the latest
             // resultHandler without registering again when only the handler changes.
-            StateHolder currentOnResult = RuntimeHelpers.rememberUpdatedState(resultHandler, composer);
+            MutableState currentOnResult = RuntimeHelpers.rememberUpdatedState(resultHandler, composer);
             // The key is saved so a recreated activity registers under the same key and still
             // receives a result that was pending when the old one was destroyed.
             String launcherKey = (String) MathUtils.rememberSaveableKey(new Object[0], null, w2.g, composer, 3072, 6);
@@ -684,7 +686,7 @@ public abstract class OnboardingComposablesKt {
             composer.skipToGroupEnd();
             pomodoroViewModel2 = pomodoroViewModel;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new pw0(onFinished, modifier, pomodoroViewModel2, i, 5);
         }
@@ -694,7 +696,7 @@ public abstract class OnboardingComposablesKt {
      * Stacks the settings pager above CycleProgressFooter. The footer gets the pager's current
      * page, whether both permissions are granted, and a remembered next-page action.
      */
-    public static final void PomodoroScreen(PomodoroState pomodoroState, EventHandler onFocusMinutesSelected, EventHandler onBreakMinutesSelected, EventHandler onPomodorosPerCycleSelected, EventHandler onLongBreakMinutesSelected, EventHandler onAutoStartBreakChanged, EventHandler onAutoStartFocusChanged, EventHandler onFocusAlertRepeatsSelected, EventHandler onBreakAlertRepeatsSelected, Callback onRequestPermissions, Callback onOpenSettings, Callback onFinish, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void PomodoroScreen(PomodoroState pomodoroState, EventHandler onFocusMinutesSelected, EventHandler onBreakMinutesSelected, EventHandler onPomodorosPerCycleSelected, EventHandler onLongBreakMinutesSelected, EventHandler onAutoStartBreakChanged, EventHandler onAutoStartFocusChanged, EventHandler onFocusAlertRepeatsSelected, EventHandler onBreakAlertRepeatsSelected, Callback onRequestPermissions, Callback onOpenSettings, Callback onFinish, ModifierChain modifier, Composer composer, final int i, final int i2) {
         int changed;
         int paramFlags;
         composer.startRestartGroup(-885480270);
@@ -715,7 +717,7 @@ public abstract class OnboardingComposablesKt {
         // does the same for the three slots carried in i2. Bit 0 set forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (extraFlags & 147) != 146)) {
             Object pageCountValue = composer.rememberedValue();
-            final NwState empty = ComposerCompanion.EMPTY;
+            final ComposeArrangement empty = ComposerCompanion.EMPTY;
             if (pageCountValue == empty) {
                 pageCountValue = new wf(23);
                 composer.updateRememberedValue(pageCountValue);
@@ -742,16 +744,16 @@ public abstract class OnboardingComposablesKt {
                 scopeValue = ModifierSupport.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
-            Modifier filledModifier = modifier.then(SizeModifiers.fillMaxSize);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            ModifierChain filledModifier = modifier.then(SizeModifiers.fillMaxSize);
             float padding = SizeModifiers.contentPadding;
-            Modifier screenModifier = SizeModifiers.padding(filledModifier, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, WindowRequest.columnAlignment, composer, 0);
+            ModifierChain screenModifier = SizeModifiers.padding(filledModifier, padding);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, WindowRequest.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierSupport.materialize(composer, screenModifier);
+            LocalValueMap localMap = composer.currentLocals();
+            ModifierChain columnModifier = ModifierSupport.materialize(composer, screenModifier);
             UiNode.companion.getClass();
-            ComposeFactory factory = UiNodeSetters.constructor;
+            NodeConstructor factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -767,7 +769,7 @@ public abstract class OnboardingComposablesKt {
             ComposeSupport.Pager(tabSwipeState, new FillElement(1.0f, true), null, null, null, null, false, null, null, null, ListSentinels.rememberLambda(1918386779, new i21(pomodoroState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, onOpenSettings), composer), composer, 0);
             int currentPage = tabSwipeState.currentIndex();
             // The footer treats permissions as granted only when both flags are true.
-            boolean allPermissionsGranted = pomodoroState.firstPermissionGranted && pomodoroState.secondPermissionGranted;
+            boolean allPermissionsGranted = pomodoroState.notificationsGranted && pomodoroState.exactAlarmsGranted;
             boolean pagerChanged = composer.changedInstance(scope) | composer.changed(tabSwipeState);
             Object onNext = composer.rememberedValue();
             if (pagerChanged || onNext == empty) {
@@ -782,7 +784,7 @@ public abstract class OnboardingComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new k21(pomodoroState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, onOpenSettings, onFinish, modifier, i, i2);
         }

@@ -7,7 +7,7 @@ class PollingFlow(private val kind: Int,
             0 -> {
                 val tracker = function as PointerTracker
                 val scope = value as CoroutineOwner
-                val chart = InvokeOps.awaitFirstChange(scope, 2) as InputChange
+                val chart = TapGestures.awaitFirstDown(scope, false) as InputChange
                 tracker.activeId = chart.id
                 tracker.position = chart.position
                 var event = scope.awaitEvent(InputPass.Main)
@@ -17,7 +17,7 @@ class PollingFlow(private val kind: Int,
                     // pressed; otherwise pickOrNull may switch to another pressed pointer.
                     val pressed = event.changes.filter { it.pressed }
                     val change = pressed.firstOrNull { it.id == tracker.activeId }
-                        ?: ListLookup.pickOrNull(pressed)
+                        ?: pressed.firstOrNull()
                     if (change != null) {
                         tracker.activeId = change.id
                         tracker.position = change.position
@@ -33,7 +33,7 @@ class PollingFlow(private val kind: Int,
             }
             else -> {
                 val scope = value as CoroutineOwner
-                return InvokeOps.awaitInPass(scope, function as InputPass)
+                return scope.awaitEvent(function as InputPass)
             }
         }
     }

@@ -35,14 +35,14 @@ class PomodoroWidgetUpdater(
         )
         if (ids.isEmpty()) return
 
-        val timer = timerSource.snapshot()
-        val config = settingsSource.config()
+        val timer = timerSource.currentSnapshot()
+        val config = settingsSource.currentConfig()
         val background = config.background
         val packageName = context.packageName
         val views = RemoteViews(packageName, R.layout.widget_tomate)
         val now = clock.millis()
         val elapsed = SystemClock.elapsedRealtime()
-        val remaining = ComposeArrangement.remainingTimeMillis(timer, now, elapsed, null)
+        val remaining = ComposeArrangement.remainingMillis(timer, elapsed, now, null)
 
         // One frame per timer status, in the status enum's declaration order
         val frame = when (timer.status.ordinal) {
@@ -51,7 +51,7 @@ class PomodoroWidgetUpdater(
             }
 
             1 -> {
-                val total = timer.deadline
+                val total = timer.durationMillis
                 // A non-positive deadline counts as fully elapsed, which also avoids dividing by
                 // zero. Example: deadline 60000, remaining 15000 gives an elapsed ratio of 0.75
                 // and a fill of 0.25.
@@ -66,7 +66,7 @@ class PomodoroWidgetUpdater(
             }
 
             2 -> {
-                val total = timer.deadline
+                val total = timer.durationMillis
                 val elapsedRatio = if (total <= 0L) {
                     1f
                 } else {
@@ -76,7 +76,7 @@ class PomodoroWidgetUpdater(
             }
 
             3 -> {
-                WidgetFrame(1f, false, ControlIcon.PLAY, false, timer.deadline, null)
+                WidgetFrame(1f, false, ControlIcon.PLAY, false, timer.durationMillis, null)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -121,7 +121,7 @@ class PomodoroWidgetUpdater(
                 // Wave outline as x/y pairs, closed along the bottom edge
                 wavePath.reset()
                 // Points come back as flat x/y pairs, so the loop steps by two.
-                val points = ComposeArrangement.wavePoints(side, side, progress, 0.0f, 0.0f, density * 4.0f, 32)
+                val points = ComposeArrangement.wavePoints(side, side, progress, 0.0f, 0.0f, step = density * 4.0f)
                 if (points.isNotEmpty()) {
                     wavePath.moveTo(points[0], points[1])
                     for (index in 2 until points.size step 2) {
@@ -204,7 +204,7 @@ class PomodoroWidgetUpdater(
             views.setTextColor(R.id.widget_chronometer, ListSentinels.toArgb(ShortLabels.iconColor))
         } else {
             // With no static time the text is cleared.
-            val msg = frame.staticMillis?.let { ComposeArrangement.formatDuration(it.toLong()) } ?: ""
+            val msg = frame.staticMillis?.let { ComposeArrangement.formatRemaining(it.toLong()) } ?: ""
             val color = ListSentinels.toArgb(ShortLabels.iconColor)
             views.setViewVisibility(R.id.widget_chronometer, 8)
             views.setViewVisibility(R.id.widget_static_text, 0)
@@ -222,7 +222,7 @@ class PomodoroWidgetUpdater(
         // An update failure is logged and not rethrown.
         val result = runCatching { appWidgetManager.updateAppWidget(ids, views) }
         if (result.exceptionOrNull() != null) {
-            WidgetLog.tree.log()
+            AppLogger.error()
         }
     }
 }

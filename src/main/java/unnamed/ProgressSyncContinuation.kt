@@ -30,7 +30,9 @@ class ProgressSyncContinuation(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            r10.Q(result)
         } else {
+            r10.Q(result)
             val s = scope as ss?
             if (newValue != oldValue) {
                 state.resetAnimations()

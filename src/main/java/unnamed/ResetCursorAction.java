@@ -11,7 +11,7 @@ public final class ResetCursorAction extends EditOperation {
    public void reset(EditList edits, OwnerContext lifecycleOwner, SlotEditor slots, AnchorSet anchors, ErrorSink errors) {
       // Resetting is allowed only when no insert is in progress.
       if (slots.insertCount != 0) {
-         RuntimeChecks.fail("Cannot reset when inserting");
+         Errors.illegalState("Cannot reset when inserting");
       }
 
       // The gap is closed first, so capacity minus gap length marks the end of all groups.

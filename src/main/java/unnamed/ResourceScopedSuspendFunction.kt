@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for a touch or stylus down. If the pointer stays down past the long-press timeout,
  * launches the handler in `scope` and waits for release. `pressed` is reset to false on every exit

@@ -6,8 +6,8 @@ public final class ResultOwnerContinuation extends Continuation2 {
     public final ResultOwner owner;
 
     public ResultOwnerContinuation(ResultOwner owner0, Continuation2 continuation2) {
-        this.owner = owner0;
         super(continuation2);
+        this.owner = owner0;
     }
 
     @Override

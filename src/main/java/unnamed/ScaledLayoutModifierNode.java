@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class ScaledLayoutModifierNode extends ElementNode implements MeasuringNode {
    public boolean isRelative;
    public EventHandler contentAlignment;
@@ -16,6 +18,6 @@ public final class ScaledLayoutModifierNode extends ElementNode implements Measu
    @Override
    public LayoutResult measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
       PlacedContent placeable = measurable.measure(constraints);
-      return scope.layout(placeable.width, placeable.height, EmptyCollections.EMPTY_MAP, new DispatchLambda(this, 25, placeable));
+      return scope.layout(placeable.width, placeable.height, Collections.emptyMap(), new DispatchLambda(this, 25, placeable));
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.gartelor.aquihaytomate.R;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Renders one of five composable bodies chosen by caseIndex; the four captures are cast to
@@ -50,7 +51,7 @@ public final class SettingsScreenContent implements ka0 {
         nw1 emptyValue = zp.a;
         String subLabel = null;
         Object pendingResult = null;
-        q32 unit = q32.a;
+        Object unit = q32.a;
         int flag2 = 2;
         int flag4 = 4;
         Object fourthCapture = this.fourthCapture;
@@ -66,7 +67,7 @@ public final class SettingsScreenContent implements ka0 {
                 h51 callbacks = (h51) thirdCapture;
                 tv0 config = (tv0) fourthCapture;
                 zg1 prefetchScope = (zg1) receiver;
-                ab0 composer = (ab0) composerParam;
+                Composer composer = (Composer) composerParam;
                 ((Integer) changed).getClass();
                 // Each value here is built only when composer.L() hands back emptyValue, then
                 // stored with h0, so the two L() calls must keep this order.
@@ -172,7 +173,7 @@ public final class SettingsScreenContent implements ka0 {
                 u90 notificationsClick = (u90) thirdCapture;
                 u90 exactAlarmsClick = (u90) fourthCapture;
                 SettingsGroupScope column = (SettingsGroupScope) receiver;
-                ab0 composer = (ab0) composerParam;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 column.getClass();
                 // When neither bit 2 nor bit 4 is set, adds 4 if composer.f(column) is true, else
@@ -187,7 +188,7 @@ public final class SettingsScreenContent implements ka0 {
                     TimerConfig config = state.config;
                     boolean notificationsGranted = state.notificationsGranted;
                     boolean exactAlarmsGranted = state.exactAlarmsGranted;
-                    String languageValue = yy.O(config.language.labelRes(), composer);
+                    String languageValue = yy.O(config.language.getLabelRes(), composer);
                     boolean changedLanguage = composer.f(languageHandler);
                     Object slot = composer.L();
                     if (changedLanguage || slot == emptyValue) {
@@ -203,7 +204,7 @@ public final class SettingsScreenContent implements ka0 {
                     int deniedRes = R.string.settings_denied;
                     ListBuilder.addRow(notificationsTitle, null, null,
                             yy.O(notificationsGranted ? R.string.settings_granted : R.string.settings_denied, composer),
-                            notificationsGranted ? ShortLabels.on : ShortLabels.off,
+                            notificationsGranted ? ShortLabels.readyColor : ShortLabels.pendingColor,
                             false, 0.0f, notificationsClick, null, composer, 0, 358);
                     column.verticalSpacer(rowFlags, composer);
                     String exactAlarmsTitle = yy.O(R.string.settings_exact_alarms, composer);
@@ -219,10 +220,10 @@ public final class SettingsScreenContent implements ka0 {
                     composer.p(false);
                     ListBuilder.addRow(exactAlarmsTitle, null, subLabel,
                             yy.O(exactAlarmsGranted ? R.string.settings_granted : deniedRes, composer),
-                            exactAlarmsGranted ? ShortLabels.on : ShortLabels.off,
+                            exactAlarmsGranted ? ShortLabels.readyColor : ShortLabels.pendingColor,
                             false, 0.0f, exactAlarmsClick, null, composer, 0, 354);
                 } else {
-                    com.gartelor.aquihaytomate.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -232,7 +233,7 @@ public final class SettingsScreenContent implements ka0 {
                 fa0 focusHandler = (fa0) thirdCapture;
                 fa0 screenOnHandler = (fa0) fourthCapture;
                 SettingsGroupScope column = (SettingsGroupScope) receiver;
-                ab0 composer = (ab0) composerParam;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 column.getClass();
                 // Same result as the other cases with the condition inverted: 2 when f(column) is
@@ -243,16 +244,16 @@ public final class SettingsScreenContent implements ka0 {
                 if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
                     String breakTitle = yy.O(R.string.settings_auto_start_break, composer);
                     String breakSub = yy.O(R.string.settings_auto_start_break_sublabel, composer);
-                    ListBuilder.addSwitchRow(breakTitle, config.breakEnabled, breakHandler, null, breakSub, composer, 0);
+                    ListBuilder.addSwitchRow(breakTitle, config.autoStartBreak, breakHandler, null, breakSub, composer, 0);
                     int rowFlags = flags & 0xe;
                     column.verticalSpacer(rowFlags, composer);
                     String focusTitle = yy.O(R.string.settings_auto_start_focus, composer);
                     String focusSub = yy.O(R.string.settings_auto_start_focus_sublabel, composer);
-                    ListBuilder.addSwitchRow(focusTitle, config.focusEnabled, focusHandler, null, focusSub, composer, 0);
+                    ListBuilder.addSwitchRow(focusTitle, config.autoStartFocus, focusHandler, null, focusSub, composer, 0);
                     column.verticalSpacer(rowFlags, composer);
                     String screenOnTitle = yy.O(R.string.settings_keep_screen_on, composer);
                     String screenOnSub = yy.O(R.string.settings_keep_screen_on_sublabel, composer);
-                    String screenOnValue = yy.O(config.screenOnMode.labelRes(), composer);
+                    String screenOnValue = yy.O(config.keepScreenOnMode.labelRes(), composer);
                     boolean screenOnChanged = composer.f(screenOnHandler);
                     Object screenOnSlot = composer.L();
                     if (screenOnChanged || screenOnSlot == emptyValue) {
@@ -273,7 +274,7 @@ public final class SettingsScreenContent implements ka0 {
                     }
                     ListBuilder.addRow(goalTitle, null, null, goalValue, 0L, false, 0.0f, (u90) goalSlot, null, composer, 0, 374);
                 } else {
-                    com.gartelor.aquihaytomate.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -283,7 +284,7 @@ public final class SettingsScreenContent implements ka0 {
                 u90 changelogClick = (u90) thirdCapture;
                 u90 licensesClick = (u90) fourthCapture;
                 SettingsGroupScope column = (SettingsGroupScope) receiver;
-                ab0 composer = (ab0) composerParam;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 column.getClass();
                 if ((flags & 6) == 0) {
@@ -310,7 +311,7 @@ public final class SettingsScreenContent implements ka0 {
                             yy.P(R.string.settings_version_value, new Object[] { "1.4.0", 8 }, composer),
                             0L, false, 0.0f, null, null, composer, 196608, 470);
                 } else {
-                    com.gartelor.aquihaytomate.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -320,7 +321,7 @@ public final class SettingsScreenContent implements ka0 {
                 u90 secondContent = (u90) thirdCapture;
                 u90 thirdContent = (u90) fourthCapture;
                 qh layoutScope = (qh) receiver;
-                ab0 composer = (ab0) composerParam;
+                Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 layoutScope.getClass();
                 if ((flags & 6) == 0) {
@@ -360,7 +361,7 @@ public final class SettingsScreenContent implements ka0 {
                         maxHeight = 224.0f;
                     }
                     // SlotKind.none opens and closes an empty group and renders nothing.
-                    if (xj.e(timerSlot, SlotKind.none)) {
+                    if (Objects.equals(timerSlot, SlotKind.none)) {
                         composer.W(659158254);
                         composer.p(false);
                     } else {
@@ -376,20 +377,20 @@ public final class SettingsScreenContent implements ka0 {
                         TimerSlotSpec spec = (TimerSlotSpec) timerSlot;
                         // Runs before either layout, so the screen-on effect applies to both the
                         // compact and the regular layout.
-                        TimerUiUtils.KeepScreenOnEffect(spec.keepScreenOn, composer, 0);
+                        TimerUiUtils.keepScreenOn(spec.keepScreenOn, composer, 0);
                         if (trueFlag) {
                             composer.W(-1040794607);
-                            TimerUiUtils.TimerSlotLayoutCompact(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
+                            TimerUiUtils.timerContentPortrait(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
                             composer.p(false);
                         } else {
                             composer.W(-1040464550);
-                            TimerUiUtils.TimerSlotLayout(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
+                            TimerUiUtils.timerContentLandscape(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
                     }
                 } else {
-                    com.gartelor.aquihaytomate.R();
+                    composer.skipToGroupEnd();
                 }
                 pendingResult = unit;
                 return pendingResult;

@@ -12,7 +12,7 @@ internal class SoundAlertCoroutine(
     private val alertSound: AlertSound
 ) {
     suspend operator fun invoke() {
-        val store = manager.repository.store
+        val store = manager.repository.preferences
         when (kind) {
             // The update completes before applySound starts. Kind 0 pairs the first key with 0,
             // and any other kind pairs the second key with 1.

@@ -32,6 +32,6 @@ public final class StateValueHolder extends ValueHolder {
     }
 
     @Override
-    public void bind(LocalMap compositionLocalMap) {
+    public void bind(CompositionLocalMap compositionLocalMap) {
     }
 }

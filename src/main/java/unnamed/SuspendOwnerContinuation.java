@@ -17,8 +17,8 @@ public final class SuspendOwnerContinuation extends Continuation2 {
     public final SuspendOwner owner;
 
     public SuspendOwnerContinuation(SuspendOwner owner0, Continuation2 continuation2) {
-        this.owner = owner0;
         super(continuation2);
+        this.owner = owner0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TaskRunner(private val task: CoroutineTask, private val mode: Int) {
+internal class TaskRunner(private val task: StoreCore, private val mode: Int) {
     suspend fun run(input: Any?): Any? {
         when (mode) {
             0 -> {

@@ -8,7 +8,7 @@ public abstract class TextComponents {
         LocalTextStyle = new SwitchableFactory(0, supplier);
     }
 
-    public static final void ProvideTextStyle(TextStyleSpec value, ContentBlock content, GroupComposer composer, int changed) {
+    public static final void ProvideTextStyle(TextStyleSpec value, ContentBlock content, Composer composer, int changed) {
         TextStyleSpec mergedStyle;
         composer.startRestartGroup(15327438);
         // 4 or 2 mark value as changed or unchanged, 0x20 or 16 the same for content, merged with
@@ -39,7 +39,7 @@ public abstract class TextComponents {
         }
     }
 
-    public static final void Text(String text, ModifierChain modifier, long color, long fontSize, long fontWeight, FontStyleValue fontStyle, long fontFamily, int letterSpacing, boolean textDecoration, int textAlign, int minLines, TextStyleSpec style, GroupComposer composer, int changed, int changed1, int defaults) {
+    public static final void Text(String text, ModifierChain modifier, long color, long fontSize, long fontWeight, TextAlignment fontStyle, long fontFamily, int letterSpacing, boolean textDecoration, int textAlign, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         long systemTextColor;
@@ -131,7 +131,7 @@ public abstract class TextComponents {
             TextStyleSpec mergedStyle = TextStyleSpec.copyWith(style, systemTextColor, fontSize, fontWeight, (fontStyle != null ? fontStyle.value : 0), fontFamily, 16609104);
             // Repacks the parameter slots from dirty and dirty1 into the layout the inner text
             // call expects.
-            ListBuilder.text(text, modifier, mergedStyle, letterSpacing, textDecoration, textAlign, minLines, composer, (dirty & 0x7E) | ((dirty1 >> 9) & 0x1C00) | ((dirty1 << 6) & 0xE000) | ((dirty1 << 6) & 0x70000) | ((dirty1 << 6) & 0x380000) | ((dirty1 << 6) & 0x1C00000) | ((dirty << 18) & 0x70000000));
+            BasicText.text(text, modifier, mergedStyle, letterSpacing, textDecoration, textAlign, minLines, composer, (dirty & 0x7E) | ((dirty1 >> 9) & 0x1C00) | ((dirty1 << 6) & 0xE000) | ((dirty1 << 6) & 0x70000) | ((dirty1 << 6) & 0x380000) | ((dirty1 << 6) & 0x1C00000) | ((dirty << 18) & 0x70000000));
         }
         else {
             composer.skipToGroupEnd();

@@ -17,6 +17,8 @@ import java.time.Clock;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds the timer notifications; every button fires a broadcast to TimerActionReceiver keyed by
  * an action string.
@@ -73,7 +75,7 @@ public final class TimerNotifier {
         builder.extras = new ArrayList();
         builder.showWhen = true;
         n.icon = R.drawable.ic_notif_tomate;
-        builder.accentColor = ListSentinels.colorOf(ShortLabels.accent);
+        builder.accentColor = ListSentinels.toArgb(ShortLabels.accent);
         Intent intent = new Intent(context, MainActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP: opens MainActivity in a task and
         // clears activities above an existing instance.
@@ -115,7 +117,7 @@ public final class TimerNotifier {
             }
             // Any other ordinal is treated as impossible.
             default:
-                Check.unreachable();
+                Check.noWhenBranchMatched();
                 return null;
         }
     }
@@ -138,18 +140,18 @@ public final class TimerNotifier {
      * The collapsed view gets an empty phase line plus the buttons; the expanded view gets the
      * phase label. contentBuilder fills both.
      */
-    public final void applyRemoteViews(NotificationBuilder builder, TimerSnapshot snapshot, String primaryAction, Integer phaseRes, Collectable contentBuilder) {
-        ChannelConfig config = new ChannelConfig(29, false);
+    public final void applyRemoteViews(NotificationBuilder builder, TimerSnapshot snapshot, String primaryAction, Integer phaseRes, EventHandler contentBuilder) {
+        NotificationStyle config = new NotificationStyle(29, false);
         builder.setChannel(config);
         RemoteViews remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.notification_timer_collapsed);
         // Cleared before contentBuilder runs, so anything it writes to this view wins.
         remoteViews.setTextViewText(R.id.notification_phase, "");
-        contentBuilder.apply(remoteViews);
+        contentBuilder.invoke(remoteViews);
         SlotType slotType = snapshot.slotType;
         TimerStatus status = snapshot.status;
         // Break slots and focus slots use different tints, applied to all three button icons.
         int timeColor = this.context.getColor(slotType.isBreak() ? R.color.notification_time_break : R.color.notification_time_focus);
-        Iterator iterator = ListBuilder.of(new Integer[]{R.id.notification_action_primary, R.id.notification_action_reset, R.id.notification_action_skip}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{R.id.notification_action_primary, R.id.notification_action_reset, R.id.notification_action_skip}).iterator();
         while (iterator.hasNext()) {
             remoteViews.setInt(((Number) iterator.next()).intValue(), "setColorFilter", timeColor);
         }
@@ -173,7 +175,7 @@ public final class TimerNotifier {
         String issueName = phaseLabel(snapshot, phaseRes);
         RemoteViews remoteViews2 = new RemoteViews(this.context.getPackageName(), R.layout.notification_timer);
         remoteViews2.setTextViewText(R.id.notification_phase, issueName);
-        contentBuilder.apply(remoteViews2);
+        contentBuilder.invoke(remoteViews2);
         builder.expandedView = remoteViews2;
     }
 
@@ -262,7 +264,7 @@ public final class TimerNotifier {
         boolean breakEnded = snapshot.slotType.isBreak();
         // Integer division truncates: 1,500,000 ms gives 25, 90,000 ms gives 1, and anything under
         // a minute gives 0.
-        int minutes = (int) (snapshot.durationMs / 60000);
+        int minutes = (int) (snapshot.durationMillis / 60000);
         String slotLabel = this.context.getString(SlotLabels.labelResId(snapshot.slotType));
         Resources resources = this.context.getResources();
         int durationId = R.plurals.settings_minutes;

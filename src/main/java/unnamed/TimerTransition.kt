@@ -9,6 +9,8 @@ import com.gartelor.aquihaytomate.domain.model.TimerStatus
 import com.gartelor.aquihaytomate.timer.PomodoroTimerService
 import com.gartelor.aquihaytomate.timer.TimerAlarmReceiver
 import java.time.Clock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TimerTransition(
     val repository: TimerStateSource,
@@ -17,7 +19,8 @@ class TimerTransition(
     val serviceController: ForegroundServiceController,
     val notifier: TimerNotifier2,
     val clock: Clock,
-    val timerStore: TimerStore
+    val timerStore: TimerRepository,
+    val widgetUpdater: PomodoroWidgetUpdater,
 ) {
 
     /**
@@ -29,14 +32,14 @@ class TimerTransition(
         val snapshot = repository.currentSnapshot()
 
         when (snapshot.status) {
-            TimerStatus.FINISHED -> {
+            TimerStatus.RINGING -> {
                 cancelAlarm()
                 serviceController.stop()
                 notifier.poster.manager.cancel(null, 1)
                 notifier.notifyState(snapshot, false)
             }
             TimerStatus.RUNNING -> {
-                val triggerAt = snapshot.triggerAtMillis
+                val triggerAt = snapshot.endElapsedMillis
                 val mgr = alarmContext.alarmManager
                 if (mgr != null) {
                     val broadcast = deadlineIntent()
@@ -73,7 +76,7 @@ class TimerTransition(
                 val nowBoot = SystemClock.elapsedRealtime()
                 // Both clocks are passed so the remaining time can be worked out from the snapshot
                 // at the moment of pausing.
-                val remaining = remainingTimeMillis(snapshot, nowWall, nowBoot, null)
+                val remaining = ComposeArrangement.remainingMillis(snapshot, nowBoot, nowWall, null)
                 notifier.update(
                     snapshot,
                     remaining
@@ -93,7 +96,7 @@ class TimerTransition(
                         try {
                             poster.post(
                                 1,
-                                notifier.builder.buildNotification(snapshot, durationMillis)
+                                notifier.builder.buildIdleNotification(snapshot, durationMillis)
                             )
                         } catch (e: SecurityException) {
                             AppLogger.warn(1)
@@ -104,7 +107,12 @@ class TimerTransition(
                 }
             }
         }
+        // The home-screen widget follows every change of status.
+        widgetUpdater.updateWidget()
     }
+
+    /** [execute] for a caller that passes its own continuation; may return COROUTINE_SUSPENDED. */
+    fun run(continuation: Continuation<Any?>): Any? = this::execute.startCoroutineUninterceptedOrReturn(continuation)
 
     private fun deadlineIntent(): PendingIntent? {
         val context = alarmContext.context

@@ -20,11 +20,16 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class TimerUiUtils {
     public static final TaskContinuation[] EMPTY_CONTINUATIONS = new TaskContinuation[0];
 
     public static final PlaceholderMarker placeholderSpec = new PlaceholderMarker();
     public static final DefaultMarker defaultSpec = new DefaultMarker();
+    /** Modifier.background's default shape, the rectangle. */
+    public static final RoundedShape defaultShape = ShapeConstants.RECTANGLE;
 
     public static final ComposeArrangement absentMarker = new ComposeArrangement(14);
     public static final ComposeArrangement pendingFlag = new ComposeArrangement(15);
@@ -58,13 +63,13 @@ public abstract class TimerUiUtils {
      * On and off are added only for range type 2, selection is ignored for type 4, and
      * indeterminate is always added.
      */
-    public static final String getStateDescription(AccessibilityNode node, Resources resources) {
-        NodeConfig config = node.config;
+    public static final String getStateDescription(uk1 node, Resources resources) {
+        NodeConfig config = node.d;
         Object description = config.entries.getOrNull(SemanticsKeys.stateDescriptionKey);
         String emptyDescription = null;
         SemanticsMap entries = config.entries;
         ToggleState toggleState = (ToggleState) entries.getOrNull(SemanticsKeys.toggleStateKey);
-        RangeInfo role = (RangeInfo) entries.getOrNull(SemanticsKeys.rangeInfoKey);
+        SemanticRole role = (SemanticRole) entries.getOrNull(SemanticsKeys.rangeInfoKey);
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
             if (ordinal == 0) {
@@ -110,7 +115,7 @@ public abstract class TimerUiUtils {
         // string when the merged children, items and the key's own text are all empty, otherwise
         // null.
         if (entries.contains(emptyKey)) {
-            SemanticsMap merged = new AccessibilityNode(node.outerNode, true, node.layoutNode, config).collectConfig().entries;
+            SemanticsMap merged = new uk1(node.a, true, node.c, config).k().entries;
             Collection children = (Collection) merged.getOrNull(SemanticsKeys.childrenKey);
             if (children == null || children.isEmpty()) {
                 Collection items = (Collection) merged.getOrNull(SemanticsKeys.itemsKey);
@@ -130,10 +135,10 @@ public abstract class TimerUiUtils {
      * The value under the empty-state key is preferred; otherwise the first element of the items
      * list, or null when that list is absent or empty.
      */
-    public static final ActiveSlot getActiveSlot(AccessibilityNode node) {
-        ActiveSlot editable = (ActiveSlot) node.config.entries.getOrNull(SemanticsKeys.emptyStateKey);
+    public static final ActiveSlot getActiveSlot(uk1 node) {
+        ActiveSlot editable = (ActiveSlot) node.d.entries.getOrNull(SemanticsKeys.emptyStateKey);
         ActiveSlot firstText = null;
-        List texts = (List) node.config.entries.getOrNull(SemanticsKeys.itemsKey);
+        List texts = (List) node.d.entries.getOrNull(SemanticsKeys.itemsKey);
         if (texts != null) {
             firstText = (ActiveSlot) ListUtils.firstOrNull(texts);
         }
@@ -168,11 +173,11 @@ public abstract class TimerUiUtils {
      * Visible means not hidden and either merging descendants, or a leaf with some content: a
      * first child description, an active slot, a state description or a pending state.
      */
-    public static final boolean shouldShowEmptyState(AccessibilityNode node, Resources resources) {
-        List descriptions = (List) node.config.entries.getOrNull(SemanticsKeys.childrenKey);
+    public static final boolean shouldShowEmptyState(uk1 node, Resources resources) {
+        List descriptions = (List) node.d.entries.getOrNull(SemanticsKeys.childrenKey);
         boolean hasContent = !((descriptions != null ? (String) ListUtils.firstOrNull(descriptions) : null) == null
                 && getActiveSlot(node) == null && getStateDescription(node, resources) == null && !hasPendingState(node));
-        return !SemanticsUtils.isHidden(node) && (node.config.mergesDescendants || node.isLeafNode() && hasContent);
+        return !SemanticsUtils.isHidden(node) && (node.d.mergesDescendants || node.p() && hasContent);
     }
 
     public static final ModifierChain withCompositionLocal(ModifierChain modifier, FocusHandle handle) {
@@ -249,7 +254,7 @@ public abstract class TimerUiUtils {
      * The scope is created once per slot and reused. Its locals are refreshed on every call so it
      * always sees the current composition locals.
      */
-    public static final ComposeScope rememberComposeScope(UiComposer composer) {
+    public static final ComposeScope rememberComposeScope(Composer composer) {
         composer.startGroup(206, GroupMarkers.reference);
         if (composer.inserting) {
             SlotMarks.markGroup(composer.writer);
@@ -403,7 +408,7 @@ public abstract class TimerUiUtils {
     /**
      * Percentage shown is the completed part: progress 0.25 gives 75, clamped to 0-100.
      */
-    public static final String getTomatoAccessibilityDescription(TimerSnapshot snapshot, UiComposer composer) {
+    public static final String getTomatoAccessibilityDescription(TimerSlotSpec snapshot, Composer composer) {
         SlotType slotType = snapshot.slotType;
         TimerStatus status = snapshot.status;
         slotType.getClass();
@@ -480,7 +485,7 @@ public abstract class TimerUiUtils {
         return found;
     }
 
-    public static final void canvasSpacer(ModifierChain modifier, EventHandler onDraw, UiComposer composer, int changedFlags) {
+    public static final void canvasSpacer(ModifierChain modifier, EventHandler onDraw, Composer composer, int changedFlags) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changedInstance(onDraw) ? 32 : 16);
         // Mask 19 covers bit 0 and the low bits of both parameter slots. 18 means both are
@@ -496,12 +501,12 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void dialogHost(TimerListState navigator, UiComposer composer, int changedFlags) {
+    public static final void dialogHost(TimerListState navigator, Composer composer, int changedFlags) {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(navigator) ? 4 : 2) | changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            StateSaver saver = ResourceStrings.rememberStateHolder(composer);
+            zg1 saver = ResourceStrings.rememberStateHolder(composer);
             ValueFlow backStackFlow = navigator.getNavState().backStack;
-            ObservedState backStackState = TimerWidgets.collectAsState(backStackFlow, backStackFlow.current.getValue(), composer, 0, 0);
+            ReadableState backStackState = TimerWidgets.collectAsState(backStackFlow, backStackFlow.current.getValue(), composer, 0, 0);
             Iterable entries = (List) backStackState.getValue();
             boolean inInspection = (Boolean) composer.consume(InspectionLocals.inInspectionMode);
             boolean entriesChanged = composer.changed(entries);
@@ -554,7 +559,7 @@ public abstract class TimerUiUtils {
                     onDismiss = new PairAction(navigator, 6, entry);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SemanticsUtils.dialog((Action) onDismiss, dialog.properties, RuntimeHelpers.rememberLambda(1129586364, new DialogContent(entry, navigator, saver, shownDialogs, dialog), composer), composer, 384);
+                SemanticsUtils.dialog((Callback) onDismiss, dialog.properties, RuntimeHelpers.rememberLambda(1129586364, new DialogContent(entry, navigator, saver, shownDialogs, dialog), composer), composer, 384);
             }
             composer.end(false);
             Set transitioning = (Set) transitionsState.getValue();
@@ -576,7 +581,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void timerText(String text, long color, UiComposer composer, int changedFlags) {
+    public static final void timerText(String text, long color, Composer composer, int changedFlags) {
         composer.startRestartGroup(515010305);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -586,8 +591,8 @@ public abstract class TimerUiUtils {
             dirty |= composer.changedLong(color) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            TextStyleHolder style = TypeScale.displayStyle;
-            TextLabel.render(text, TextModifiers.centered(), color, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14) | 48 | ((dirty << 3) & 896), 12582912, 130040);
+            TextStyleSpec style = TypeScale.displayStyle;
+            TextLabel.render(text, TextModifiers.centered(), color, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14) | 48 | ((dirty << 3) & 896), 12582912, 130040);
         } else {
             composer.skipToGroupEnd();
         }
@@ -597,7 +602,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void keepScreenOn(boolean enabled, UiComposer composer, int changedFlags) {
+    public static final void keepScreenOn(boolean enabled, Composer composer, int changedFlags) {
         composer.startRestartGroup(1796124029);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -621,7 +626,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void tomatoProgress(String timeText, float progress, SlotPalette palette, String description, ModifierChain modifier, Action onClick, String clickLabel, UiComposer composer, int changedFlags) {
+    public static final void tomatoProgress(String timeText, float progress, SlotPalette palette, String description, ModifierChain modifier, Callback onClick, String clickLabel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-5532621);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -721,7 +726,7 @@ public abstract class TimerUiUtils {
             // 7-9) into the second (mask 112). 384 marks the fill modifier as needing no
             // comparison.
             TimerWidgets.progressRing(progress, palette, fill, metrics, composer, (shifted & 14) | 384 | (shifted & 112), 0);
-            long primaryColor = TimerPalette.primaryText;
+            long primaryColor = ShortLabels.primaryText;
             // The time-text slot is passed through. 48 sets both bits of the color slot, so
             // timerText never compares the constant color.
             int textFlags = (dirty & 14) | 48;
@@ -750,7 +755,7 @@ public abstract class TimerUiUtils {
             Updaters.update(setHash, composer, overlayHash);
             Updaters.runHook(composer, reuseHook);
             Updaters.update(setModifier, composer, overlayModifier);
-            timerText(timeText, TimerPalette.overlayText, composer, textFlags);
+            timerText(timeText, ShortLabels.overlayText, composer, textFlags);
             composer.end(true);
             composer.end(true);
         } else {
@@ -763,17 +768,17 @@ public abstract class TimerUiUtils {
     }
 
     /**
-     * null is stored as the null marker, so the wrapper never holds null and readers must map the
-     * marker back.
+     * The null marker stands for null only up to here; the returned state flow holds null itself,
+     * so readers need not map it back.
      */
-    public static final ValueWrapper wrapNullable(Object value) {
+    public static final MutableStateFlow wrapNullable(Object value) {
         if (value == null) {
             value = nullMarker;
         }
-        return new ValueWrapper(value);
+        return StateFlowKt.MutableStateFlow(value == nullMarker ? null : value);
     }
 
-    public static final void nextUpLabel(UpcomingSlot upcoming, UiComposer composer, int changedFlags) {
+    public static final void nextUpLabel(UpcomingSlot upcoming, Composer composer, int changedFlags) {
         composer.startRestartGroup(788366216);
         int dirty = changedFlags | (composer.changed(upcoming) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -806,8 +811,8 @@ public abstract class TimerUiUtils {
                 args[1] = ResourceStrings.quantityString(R.plurals.settings_minutes, minutes, minuteArgs, composer);
                 String label = ResourceStrings.formatString(R.string.next_up, args, composer).toUpperCase(Locale.ROOT);
                 label.getClass();
-                TextStyleHolder style = TypeScale.labelStyle;
-                TextLabel.render(label, null, TimerPalette.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 12582912, 131066);
+                TextStyleSpec style = TypeScale.labelStyle;
+                TextLabel.render(label, null, ShortLabels.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 12582912, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-920168748);
@@ -823,7 +828,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void trackBackStackLifecycle(List visibleEntries, Collection entries, UiComposer composer, int changedFlags) {
+    public static final void trackBackStackLifecycle(List visibleEntries, Collection entries, Composer composer, int changedFlags) {
         composer.startRestartGroup(1537894851);
         // 18 under mask 19 means both lists are unchanged; only then, while the composer is
         // skipping, is the body skipped.
@@ -850,7 +855,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void secondaryControls(boolean showReset, boolean showSkip, Action onReset, Action onSkip, UiComposer composer, int changedFlags) {
+    public static final void secondaryControls(boolean showReset, boolean showSkip, Callback onReset, Callback onSkip, Composer composer, int changedFlags) {
         composer.startRestartGroup(472882063);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -868,7 +873,7 @@ public abstract class TimerUiUtils {
         // 1170 is the all-unchanged value for the four parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ModifierChain rowModifier = ModifierFunctions.height(BaseModifier.INSTANCE, 48.0f);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(24.0f, true, new Check(1)), UiConstants.verticalCenter, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(24.0f, true, new SpacedAlignment(1)), UiConstants.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -902,7 +907,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void timerContentPortrait(TimerSnapshot snapshot, float tomatoSize, Action onPrimary, Action onReset, Action onSkip, UiComposer composer, int changedFlags) {
+    public static final void timerContentPortrait(TimerSlotSpec snapshot, float tomatoSize, Callback onPrimary, Callback onReset, Callback onSkip, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1451101878);
         // Five parameters at three bits each; 9362 means all of them are unchanged with bit 0
         // clear.
@@ -912,7 +917,7 @@ public abstract class TimerUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             SlotType slotType = snapshot.slotType;
             TimerControlState controlState = snapshot.controlState;
-            SlotPalette palette = TimerPalette.forSlot(slotType);
+            SlotPalette palette = ShortLabels.paletteFor(slotType);
             String controlLabel = ResourceStrings.getString(getControlLabelRes(controlState), composer);
             FillModifier fill = ModifierFunctions.FILL;
             ColumnAlignment centerHorizontally = UiConstants.horizontalCenter;
@@ -969,12 +974,12 @@ public abstract class TimerUiUtils {
             Updaters.update(setHash, composer, controlsHash);
             Updaters.runHook(composer, reuseHook);
             Updaters.update(setModifier, composer, controlsModifier);
-            ButtonIcon buttonIcon = controlState == TimerControlState.PAUSE ? ButtonIcon.PAUSE : ButtonIcon.PLAY;
-            TextStyleHolder buttonStyle = TypeScale.buttonStyle;
+            ControlIcon buttonIcon = controlState == TimerControlState.PAUSE ? ControlIcon.PAUSE : ControlIcon.PLAY;
+            TextStyleSpec buttonStyle = TypeScale.buttonStyle;
             int shifted = dirty >> 3;
             // dirty >> 3 moves onPrimary into bits 4-6, which is primaryButton's second parameter
             // slot.
-            TimerWidgets.primaryButton(controlLabel, onPrimary, null, buttonIcon, 0L, buttonStyle, 56.0f, false, composer, (shifted & 112) | 0x1b0000, 148);
+            Buttons.AppButton(controlLabel, onPrimary, null, buttonIcon, 0L, buttonStyle, 56.0f, false, composer, (shifted & 112) | 0x1b0000, 148);
             TimerStatus status = snapshot.status;
             TimerStatus idle = TimerStatus.IDLE;
             boolean started = status != idle;
@@ -985,7 +990,7 @@ public abstract class TimerUiUtils {
             // Reset shows only once the timer has left IDLE. Skip also shows while IDLE when the
             // slot type allows it. Mask 8064 forwards the onReset and onSkip slots, shifted from
             // bits 10-15 down to 7-12.
-            secondaryControls(started, status != idle || currentSlot.allowsSkip(), onReset, onSkip, composer, shifted & 8064);
+            secondaryControls(started, status != idle || currentSlot.isBreak(), onReset, onSkip, composer, shifted & 8064);
             composer.end(true);
             UiHelpers.spacer(composer, FlexModifiers.weight(0.675f));
             nextUpLabel(snapshot.nextSlot, composer, 0);
@@ -1002,7 +1007,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void timerContentLandscape(TimerSnapshot snapshot, float tomatoSize, Action onPrimary, Action onReset, Action onSkip, UiComposer composer, int changedFlags) {
+    public static final void timerContentLandscape(TimerSlotSpec snapshot, float tomatoSize, Callback onPrimary, Callback onReset, Callback onSkip, Composer composer, int changedFlags) {
         composer.startRestartGroup(585106875);
         int dirty = changedFlags | (composer.changed(snapshot) ? 4 : 2) | (composer.changedFloat(tomatoSize) ? 32 : 16)
                 | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onReset) ? 2048 : 1024)
@@ -1010,11 +1015,11 @@ public abstract class TimerUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             SlotType slotType = snapshot.slotType;
             TimerControlState controlState = snapshot.controlState;
-            SlotPalette palette = TimerPalette.forSlot(slotType);
+            SlotPalette palette = ShortLabels.paletteFor(slotType);
             String controlLabel = ResourceStrings.getString(getControlLabelRes(controlState), composer);
             FillModifier fill = ModifierFunctions.FILL;
             RowAlignment centerVertically = UiConstants.verticalCenter;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(24.0f, true, new Check(1)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(24.0f, true, new SpacedAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             ModifierChain rowModifier = ComposeHelpers.materializeModifier(composer, fill);
@@ -1038,7 +1043,7 @@ public abstract class TimerUiUtils {
             NodeSetter setModifier = NodeSetters.modifierSetter;
             Updaters.update(setModifier, composer, rowModifier);
             // Tomato and controls each take one half of the row.
-            ModifierChain tomatoArea = LayoutDefaults.rowHalf();
+            ModifierChain tomatoArea = FlexModifiers.rowHalf();
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.centerAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocals();
@@ -1060,7 +1065,7 @@ public abstract class TimerUiUtils {
             BaseModifier base = BaseModifier.INSTANCE;
             tomatoProgress(timeText, progress, palette, description, ModifierFunctions.size(base, tomatoSize), onPrimary, controlLabel, composer, (dirty << 9) & 458752);
             composer.end(true);
-            ModifierChain controlsArea = LayoutDefaults.rowHalf();
+            ModifierChain controlsArea = FlexModifiers.rowHalf();
             ColumnAlignment centerHorizontally = UiConstants.horizontalCenter;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(defaultSpec, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1079,10 +1084,10 @@ public abstract class TimerUiUtils {
             Updaters.update(setModifier, composer, columnModifier);
             UiHelpers.phaseBadge(snapshot.slotType, snapshot.status, palette.accent, null, composer, 0);
             UiHelpers.spacer(composer, ModifierFunctions.height(base, 20.0f));
-            ButtonIcon buttonIcon = controlState == TimerControlState.PAUSE ? ButtonIcon.PAUSE : ButtonIcon.PLAY;
-            TextStyleHolder buttonStyle = TypeScale.buttonStyle;
+            ControlIcon buttonIcon = controlState == TimerControlState.PAUSE ? ControlIcon.PAUSE : ControlIcon.PLAY;
+            TextStyleSpec buttonStyle = TypeScale.buttonStyle;
             int shifted = dirty >> 3;
-            TimerWidgets.primaryButton(controlLabel, onPrimary, null, buttonIcon, 0L, buttonStyle, 56.0f, false, composer, (shifted & 112) | 0x1b0000, 148);
+            Buttons.AppButton(controlLabel, onPrimary, null, buttonIcon, 0L, buttonStyle, 56.0f, false, composer, (shifted & 112) | 0x1b0000, 148);
             TimerStatus status = snapshot.status;
             TimerStatus idle = TimerStatus.IDLE;
             boolean started = status != idle;
@@ -1090,7 +1095,7 @@ public abstract class TimerUiUtils {
             SlotType currentSlot = snapshot.slotType;
             status.getClass();
             currentSlot.getClass();
-            secondaryControls(started, status != idle || currentSlot.allowsSkip(), onReset, onSkip, composer, shifted & 8064);
+            secondaryControls(started, status != idle || currentSlot.isBreak(), onReset, onSkip, composer, shifted & 8064);
             UiHelpers.spacer(composer, ModifierFunctions.height(base, 20.0f));
             nextUpLabel(snapshot.nextSlot, composer, 0);
             UiHelpers.spacer(composer, ModifierFunctions.height(base, 16.0f));
@@ -1106,7 +1111,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void timerScreenContent(TimerControlsRowState state, Action onPrimary, Action onReset, Action onSkip, ModifierChain modifier, UiComposer composer, int changedFlags) {
+    public static final void timerScreenContent(TimerSlot state, Callback onPrimary, Callback onReset, Callback onSkip, ModifierChain modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(1400967776);
         int dirty = changedFlags;
         // Bit 8 of the flags picks identity comparison for state instead of equality.
@@ -1127,7 +1132,7 @@ public abstract class TimerUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             LayoutHelpers.constraintsBox(ComposeHelpers.padding(modifier.then(ModifierFunctions.FILL), 20.0f, 0.0f, 2), null,
-                    RuntimeHelpers.rememberLambda(1104595274, new ScreenContent(state, onPrimary, onReset, onSkip, 4), composer), composer, 3072);
+                    RuntimeHelpers.rememberLambda(1104595274, new SettingsScreenContent(state, onPrimary, onReset, onSkip, 4), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1137,7 +1142,7 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final void timerScreen(ModifierChain modifier, TimerViewModel viewModel, UiComposer composer, int changedFlags) {
+    public static final void timerScreen(ModifierChain modifier, TimerViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1187678066);
         // 0x16 fills both parameter slots so neither is compared. Masked with 19 this gives 18
         // unless changedFlags sets bit 0, so the group can still be skipped.
@@ -1155,23 +1160,23 @@ public abstract class TimerUiUtils {
                 usedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = OwnerLocals.current(composer);
+                ModelStoreOwner owner = StoreOwnerLocal.current(composer);
                 // A composition with no store owner cannot obtain the view model and fails here.
                 if (owner == null) {
                     Check.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = HiltFactories.createFactory(owner, composer);
+                ViewModelFactoryProvider factory = HiltFactories.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                BaseModel model = ModelProviders.obtain(TimerViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModelBase model = ChipHelper.rememberViewModel(TimerViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 usedViewModel = (TimerViewModel) model;
                 usedModifier = BaseModifier.INSTANCE;
             }
             composer.endDefaults();
-            TimerControlsRowState state = (TimerControlsRowState) FlowStates.collectWithLifecycle(usedViewModel.uiState, composer).getValue();
+            TimerSlot state = (TimerSlot) FlowStates.collectWithLifecycle(usedViewModel.uiState, composer).getValue();
             boolean primaryChanged = composer.changedInstance(usedViewModel);
             Object primary = composer.rememberedValue();
             ComposeArrangement empty = SlotSentinels.EMPTY;
@@ -1182,7 +1187,7 @@ public abstract class TimerUiUtils {
                 composer.updateRememberedValue(reference);
                 primary = reference;
             }
-            Action onPrimary = (Action) (FunctionRef) primary;
+            Callback onPrimary = (Callback) (FunctionRef) primary;
             boolean resetChanged = composer.changedInstance(usedViewModel);
             Object reset = composer.rememberedValue();
             if (resetChanged || reset == empty) {
@@ -1190,7 +1195,7 @@ public abstract class TimerUiUtils {
                 composer.updateRememberedValue(reference);
                 reset = reference;
             }
-            Action onReset = (Action) (FunctionRef) reset;
+            Callback onReset = (Callback) (FunctionRef) reset;
             boolean skipChanged = composer.changedInstance(usedViewModel);
             Object skip = composer.rememberedValue();
             if (skipChanged || skip == empty) {
@@ -1198,7 +1203,7 @@ public abstract class TimerUiUtils {
                 composer.updateRememberedValue(skip);
             }
             // 24576 fills the modifier slot so timerScreenContent does not compare the modifier.
-            timerScreenContent(state, onPrimary, onReset, (Action) (FunctionRef) skip, usedModifier, composer, 24576);
+            timerScreenContent(state, onPrimary, onReset, (Callback) (FunctionRef) skip, usedModifier, composer, 24576);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1284,8 +1289,8 @@ public abstract class TimerUiUtils {
     /**
      * True when the merged config does not contain the hidden key.
      */
-    public static final boolean isHiddenFromAccessibility(AccessibilityNode node) {
-        NodeConfig config = node.collectConfig();
+    public static final boolean isHiddenFromAccessibility(uk1 node) {
+        NodeConfig config = node.k();
         SemanticsKey hiddenKey = SemanticsKeys.hiddenKey;
         return !config.entries.contains(hiddenKey);
     }
@@ -1318,10 +1323,10 @@ public abstract class TimerUiUtils {
      */
     public static Object getAppComponent(Context context) {
         Application application = ComposeHelpers.findApplication(context.getApplicationContext());
-        boolean isHolder = application instanceof ComponentHolder;
+        boolean isHolder = application instanceof GeneratedComponentManager;
         Class applicationClass = application.getClass();
         if (isHolder) {
-            return ((ComponentHolder) application).component();
+            return ((GeneratedComponentManager) application).generatedComponent();
         }
         Check.throwIllegalStateFor(applicationClass, "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ");
         return null;
@@ -1330,7 +1335,7 @@ public abstract class TimerUiUtils {
     /**
      * Long.hashCode folds the 64-bit key to an int by xoring its high and low halves.
      */
-    public static final int getCompositionKeyHash(UiComposer composer) {
+    public static final int getCompositionKeyHash(Composer composer) {
         composer.getClass();
         return Long.hashCode(composer.compoundKeyHash);
     }
@@ -1342,7 +1347,7 @@ public abstract class TimerUiUtils {
     /**
      * True when there is no platform paragraph style or its mode is anything but 1.
      */
-    public static final boolean isNotInverted(TextStyleHolder style) {
+    public static final boolean isNotInverted(TextStyleSpec style) {
         PlatformStyle platformStyle = style.platformStyle;
         ParagraphStyleData paragraph;
         ModeValue modeValue;
@@ -1361,10 +1366,10 @@ public abstract class TimerUiUtils {
     /**
      * True when a toggle state exists, or when a selected flag exists and the range type is not 4.
      */
-    public static final boolean hasPendingState(AccessibilityNode node) {
-        ToggleState toggleState = (ToggleState) node.config.entries.getOrNull(SemanticsKeys.toggleStateKey);
-        SemanticsMap entries = node.config.entries;
-        RangeInfo role = (RangeInfo) entries.getOrNull(SemanticsKeys.rangeInfoKey);
+    public static final boolean hasPendingState(uk1 node) {
+        ToggleState toggleState = (ToggleState) node.d.entries.getOrNull(SemanticsKeys.toggleStateKey);
+        SemanticsMap entries = node.d.entries;
+        SemanticRole role = (SemanticRole) entries.getOrNull(SemanticsKeys.rangeInfoKey);
         boolean hasToggle = toggleState != null;
         Object selected = entries.getOrNull(SemanticsKeys.selectedKey);
         if ((Boolean) selected != null && (role == null || role.type != 4)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.gartelor.aquihaytomate.data.local.db.DayTotals
 import com.gartelor.aquihaytomate.domain.model.KeepScreenOnMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -45,12 +46,12 @@ class TransformingCollector : FlowCollector<Any?> {
 
             2 -> {
                 val collector = output as FlowCollector<StreakStats>
-                val zoneSource = accumulator as ZoneSource
+                val zoneSource = accumulator as DateSource
                 val today = LocalDate.now(zoneSource.zone)
                 // TreeSet sorts days ascending and drops duplicates. The longest-run scan and
                 // dates.last() rely on this.
-                val dates = (value as List<LocalDate>)
-                    .map { DayStats(it, 4) }
+                val dates = (value as List<DayTotals>)
+                    .map { DayStats(it.localDate, it.completedCount) }
                     .filter { it.count > 0 }
                     .map { it.date }
                     .toCollection(TreeSet())
@@ -100,7 +101,7 @@ class TransformingCollector : FlowCollector<Any?> {
 
             // An empty list emits a fallback DayStats for the accumulator date.
             3 -> (output as FlowCollector<Any?>).emit(
-                (value as List<DayStats>).firstOrNull() ?: DayStats(accumulator as LocalDate, 6)
+                (value as List<DayStats>).firstOrNull() ?: DayStats(accumulator as LocalDate)
             )
 
             4 -> {
@@ -153,7 +154,7 @@ class TransformingCollector : FlowCollector<Any?> {
                         slot = ControllerState()
                         slot.flag = controller.flag
                         slot.view = controller.view
-                        slot.progress = ProgressController(0f, SettingsKeys.floatConverter, 0.01f)
+                        slot.progress = ProgressController(0f, AnimationConverters.floatConverter, 0.01f)
                         slot.items = ArrayList<UiEvent>()
                         ControllerSupport.attach(controller)
                         controller.state = slot

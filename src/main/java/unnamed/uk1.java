@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class uk1 {
    public final int f;
    public uk1 e;
-   public final pk1 d;
+   public final NodeConfig d;
    public final sj0 c;
    public final boolean b;
    public final gt0 a;
 
-   public uk1(gt0 a, boolean b, sj0 c, pk1 d) {
+   public uk1(gt0 a, boolean b, sj0 c, NodeConfig d) {
       this.a = a;
       this.b = b;
       this.c = c;
@@ -114,11 +117,11 @@ public final class uk1 {
     * Builds a child that takes d from the filled config and links back through e. That makes n()
     * true for it, so its r() returns no children.
     */
-   public final uk1 b(uf1 scrollAction, fa0 properties) {
-      pk1 config = new pk1();
-      config.f = false;
+   public final uk1 b(SemanticRole scrollAction, EventHandler properties) {
+      NodeConfig config = new NodeConfig();
+      config.mergesDescendants = false;
       config.g = false;
-      properties.h(config);
+      properties.invoke(config);
       int offset;
       if (scrollAction != null) {
          offset = 1;
@@ -200,11 +203,11 @@ public final class uk1 {
    }
 
    /**
-    * When d.f is false, returns the first sk1 with g() true. Otherwise it prefers one that also
+    * When d.mergesDescendants is false, returns the first sk1 with g() true. Otherwise it prefers one that also
     * has f0() true.
     */
    public final sk1 f() {
-      boolean merging = this.d.f;
+      boolean merging = this.d.mergesDescendants;
       sj0 node = this.c;
       if (!merging) {
          gt0 head = node.H.f;
@@ -345,14 +348,14 @@ public final class uk1 {
    }
 
    /**
-    * Unless includeAll is set, a config with g true returns the shared k20.d list, which callers
+    * Unless includeAll is set, a config with g true returns the shared empty list, which callers
     * must not add to.
     */
    public final List i(boolean includeAll, boolean withExtras) {
       if (!includeAll) {
-         pk1 config = this.d;
+         NodeConfig config = this.d;
          if (config.g) {
-            return k20.d;
+            return Collections.emptyList();
          }
       }
 
@@ -369,9 +372,9 @@ public final class uk1 {
    /**
     * When o() is true, children are merged into the value from d.b() rather than into d directly.
     */
-   public final pk1 k() {
+   public final NodeConfig k() {
       if (this.o()) {
-         pk1 merged = this.d.b();
+         NodeConfig merged = this.d.b();
          this.q(new ArrayList(), merged);
          return merged;
       } else {
@@ -381,7 +384,7 @@ public final class uk1 {
 
    /**
     * An explicit parent in e wins. Otherwise a merging node looks for the nearest ancestor whose
-    * x().f is true. If that fails, or the node is not merging, it falls back to the nearest
+    * x().mergesDescendants is true. If that fails, or the node is not merging, it falls back to the nearest
     * ancestor with bit 8. The result is null at the root.
     */
    public final uk1 l() {
@@ -395,8 +398,8 @@ public final class uk1 {
          search: {
             if (merging) {
                for (ancestor = node.v(); ancestor != null; ancestor = ancestor.v()) {
-                  pk1 config = ancestor.x();
-                  if (config != null && config.f) {
+                  NodeConfig config = ancestor.x();
+                  if (config != null && config.mergesDescendants) {
                      break search;
                   }
                }
@@ -431,14 +434,14 @@ public final class uk1 {
          return this.c.H.c.h1();
       } else {
          gt0 node = ((gt0) semantics).d;
-         cl1 key = ok1.b;
-         Object value = this.d.d.g(key);
+         SemanticsKey key = ok1.b;
+         Object value = this.d.entries.getOrNull(key);
          Object found = value;
          if (value == null) {
             found = null;
          }
 
-         // The second argument is true only when d.d holds a value for ok1.b.
+         // The second argument is true only when d.entries holds a value for ok1.b.
          return i10.h(node, found != null, true);
       }
    }
@@ -448,12 +451,12 @@ public final class uk1 {
    }
 
    public final boolean o() {
-      return this.b && this.d.f;
+      return this.b && this.d.mergesDescendants;
    }
 
    /**
     * True only for a node that is not synthetic, has no children under j(4, ...), and has no
-    * ancestor whose x().f is true.
+    * ancestor whose x().mergesDescendants is true.
     */
    public final boolean p() {
       boolean leaf;
@@ -468,8 +471,8 @@ public final class uk1 {
                break;
             }
 
-            pk1 config = ancestor.x();
-            if (config != null && config.f) {
+            NodeConfig config = ancestor.x();
+            if (config != null && config.mergesDescendants) {
                break;
             }
 
@@ -490,7 +493,7 @@ public final class uk1 {
     * Children with o() true keep their own config and are not merged. A node whose d.g is true
     * contributes no children.
     */
-   public final void q(ArrayList list, pk1 mergedConfig) {
+   public final void q(ArrayList list, NodeConfig mergedConfig) {
       if (!this.d.g) {
          int start = list.size();
          this.r(list, false);
@@ -509,29 +512,29 @@ public final class uk1 {
 
    /**
     * Synthetic children always return the shared empty list. Extra children are added only when
-    * d.f is set and real children were found.
+    * d.mergesDescendants is set and real children were found.
     */
    public final List r(ArrayList list, boolean withExtras) {
       if (this.n()) {
-         return k20.d;
+         return Collections.emptyList();
       } else {
          this.c(this.c, list);
          if (withExtras) {
-            pk1 config = this.d;
-            ov0 properties = config.d;
-            Object actionValue = properties.g(yk1.z);
-            uf1 scrollAction = (uf1) (actionValue == null ? null : actionValue);
-            if (scrollAction != null && config.f && !list.isEmpty()) {
+            NodeConfig config = this.d;
+            SemanticsMap properties = config.entries;
+            Object actionValue = properties.getOrNull(SemanticsKeys.rangeInfoKey);
+            SemanticRole scrollAction = (SemanticRole) (actionValue == null ? null : actionValue);
+            if (scrollAction != null && config.mergesDescendants && !list.isEmpty()) {
                list.add(this.b(scrollAction, new b4(15, scrollAction)));
             }
 
-            cl1 key = yk1.a;
-            if (properties.c(key) && !list.isEmpty() && config.f) {
-               Object labelsValue = properties.g(key);
+            SemanticsKey key = SemanticsKeys.childrenKey;
+            if (properties.contains(key) && !list.isEmpty() && config.mergesDescendants) {
+               Object labelsValue = properties.getOrNull(key);
                List labels = (List) (labelsValue == null ? null : labelsValue);
                String label;
                if (labels != null) {
-                  label = (String) fm.n0(labels);
+                  label = (String) CollectionsKt.firstOrNull(labels);
                } else {
                   label = null;
                }

@@ -25,10 +25,10 @@ import unnamed.EntryPointAccessors;
 import unnamed.ExtrasHolder;
 import unnamed.GeneratedComponentManager;
 import unnamed.HierarchyChangeListener;
-import unnamed.Intrinsics;
+import unnamed.Errors;
 import unnamed.LayoutDefaults;
 import unnamed.OnContextAvailableListener;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SavedStateProvider;
 import unnamed.SavedStateRegistry;
 import unnamed.SavedStateRegistryOwnerTags;
@@ -36,6 +36,7 @@ import unnamed.SystemBarConstants;
 import unnamed.SystemBarStyle;
 import unnamed.TaskHolder;
 import unnamed.ViewModelFactory;
+import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelProducer;
@@ -84,7 +85,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewModelFactoryProvider viewModelFactoryProvider = (ViewModelFactoryProvider)this.defaultViewModelFactory.getValue();
         ActivityComponent component = (ActivityComponent)(ActivityComponentEntryPoint)EntryPointAccessors.get(this, ActivityComponentEntryPoint.class);
         ComponentDependencies dependencies = component.getDependencies();
-        SavedStateRegistry builder = new SavedStateRegistry(component.singletonComponent, 10, component.retainedComponent);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.singletonComponent, 10, component.retainedComponent);
         return new ViewModelFactory(dependencies, Objects.requireNonNull(viewModelFactoryProvider), builder);
     }
 
@@ -202,7 +203,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 holder.extras = extras;
                 return;
             }
-            Intrinsics.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+            Errors.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
         }
     }
 }

@@ -20,14 +20,14 @@ import unnamed.Scheduler;
 import unnamed.TimerNotifier2;
 import unnamed.TimerUiUtils;
 import unnamed.TimerUseCase;
-import unnamed.ViewModelLazy;
+import kotlin.Lazy;
 
 /**
  * Its fields are filled by injectTimerActionReceiver on the first broadcast, before any action is
  * handled.
  */
 public final class TimerActionReceiver extends BroadcastReceiver {
-    public ViewModelLazy viewModelLazy;
+    public Lazy viewModelLazy;
     public TimerUseCase startUseCase;
     public TimerUseCase stopUseCase;
     public PauseResumeUseCase pauseUseCase;

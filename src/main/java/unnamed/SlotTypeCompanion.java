@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of SlotType; it has no members.
+ */
+public final class SlotTypeCompanion {
+}

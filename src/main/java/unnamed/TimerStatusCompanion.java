@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of TimerStatus; it has no members.
+ */
+public final class TimerStatusCompanion {
+}

@@ -1,0 +1,4 @@
+// Stand-in name: TransformingCollector calls PressInteraction.Cancel (ActionCancellation) ActionInvoker2.
+package unnamed
+
+typealias ActionInvoker2 = ActionCancellation

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusChangedNode: holds the callback.
+package unnamed;
+
+public final class CallbackNode extends ElementNode {
+    public EventHandler callback;
+}

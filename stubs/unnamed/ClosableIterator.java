@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's MutableIterator marker.
+package unnamed;
+
+public interface ClosableIterator {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Constraints.maxHeight / maxWidth under the names the timer code calls: hand on to ir.
+package unnamed;
+
+public final class ConstraintUtils {
+    private ConstraintUtils() {
+    }
+
+    public static int maxHeight(long constraints) {
+        return ir.h(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ir.g(constraints);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a failed channel send result.
+package unnamed
+
+class Dismiss

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragInteraction.Start.
+package unnamed
+
+class Drag : UiEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragInteraction.Stop of a start.
+package unnamed
+
+class DragEnd(@JvmField val action: Drag) : UiEvent

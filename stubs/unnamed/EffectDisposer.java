@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a disposable effect returns.
+package unnamed;
+
+public interface EffectDisposer {
+    void dispose();
+}

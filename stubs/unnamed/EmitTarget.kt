@@ -1,0 +1,4 @@
+// Stand-in for the state produceState writes (CollectLambda): only the type.
+package unnamed
+
+interface EmitTarget

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequester (a type only).
+package unnamed;
+
+public interface FocusHandle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollingLogic.semanticsScrollBy as a static (nothing reaches it in this app).
+package unnamed
+
+object GestureActions {
+    /** Scrolls by the packed Offset [offset]; returns the consumed Offset. */
+    @JvmStatic
+    suspend fun dispatch(logic: GestureNode.Logic, offset: Long): Any? = throw UnsupportedOperationException("semanticsScrollBy")
+}

@@ -1,0 +1,4 @@
+// Stand-in name: PollingFlow calls PointerInputChange InputChange.
+package unnamed
+
+typealias InputChange = PointerChange

@@ -1,0 +1,4 @@
+// Stand-in name: PollingFlow calls PointerEventPass InputPass.
+package unnamed
+
+typealias InputPass = PointerEventPass

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowColumnParentData.
+package unnamed;
+
+public final class ItemParentData {
+    public CrossAxisAligner crossAxis;
+}

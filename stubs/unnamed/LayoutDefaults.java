@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

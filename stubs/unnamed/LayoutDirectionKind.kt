@@ -1,0 +1,4 @@
+// Stand-in name: ComposeArrangement calls Compose's LayoutDirection LayoutDirectionKind.
+package unnamed
+
+typealias LayoutDirectionKind = LayoutDirection

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface MeasurableChild {
+    PlacedContent measure(long constraints);
+}

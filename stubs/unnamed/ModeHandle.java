@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's ActionMode.
+package unnamed;
+
+public interface ModeHandle {
+    void finish();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.ApplyOnDeactivatedNodeAssertion hook: nothing to do for views.
+package unnamed;
+
+public final class NodeHook {
+}

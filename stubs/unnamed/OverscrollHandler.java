@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect (a type only).
+package unnamed;
+
+public interface OverscrollHandler {
+}

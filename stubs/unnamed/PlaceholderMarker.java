@@ -1,0 +1,5 @@
+// Stand-in for an unused Compose default spec value (a placeholder object only).
+package unnamed;
+
+public final class PlaceholderMarker {
+}

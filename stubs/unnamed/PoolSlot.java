@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' AbstractSharedFlowSlot as ObjectPool uses it (nothing reaches it in this app).
+package unnamed;
+
+public interface PoolSlot {
+    boolean tryAllocate(ObjectPool pool);
+
+    /** Frees the slot; the handles to resume. */
+    ResumeHandle[] release(ObjectPool pool);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a DataStore migration cleanup step (suspend () -> Unit).
+package unnamed
+
+interface PropertyInfo {
+    suspend fun place()
+}

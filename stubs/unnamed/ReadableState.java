@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value the composition reads.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

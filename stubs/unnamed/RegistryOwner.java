@@ -1,0 +1,6 @@
+// Stand-in for androidx ActivityResultRegistryOwner.
+package unnamed;
+
+public interface RegistryOwner {
+    ResultRegistry getRegistry();
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx ViewTreeSavedStateRegistryOwner.get: the saved-state registry owner tagged on a view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.gartelor.aquihaytomate.R;
+
+public final class SavedStateRegistryOwnerTags {
+    public static Object get(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged launched lambda: kind 1 runs a transform for the latest value, kind 6 marks a long press and runs its handler.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class ScopedLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : Lambda2 {
+    constructor(block: Lambda2, value: Any?, scope: kotlinx.coroutines.CoroutineScope, completion: Continuation?, kind: Int) :
+        this(kind, block, value)
+
+    constructor(pressed: StateFlowImpl, handler: LongPressHandler, completion: Continuation?, kind: Int) :
+        this(kind, pressed, handler)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspendCall(completion as Continuation) {
+        when (kind) {
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (first as Lambda2).invoke(second, it) }
+            else -> {
+                (first as StateFlowImpl).value = true
+                (second as LongPressHandler).onLongPress()
+            }
+        }
+    }
+}

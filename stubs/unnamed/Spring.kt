@@ -1,0 +1,4 @@
+// Stand-in name: the ripple code calls TweenSpec (AnimationTween) Spring.
+package unnamed
+
+typealias Spring = AnimationTween

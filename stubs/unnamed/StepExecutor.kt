@@ -1,0 +1,6 @@
+// Stand-in for DataStore's InitializerApi: updateData with a transform.
+package unnamed
+
+interface StepExecutor {
+    suspend fun execute(transform: PlacementSeedMixin)
+}

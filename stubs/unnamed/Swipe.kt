@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusInteraction.Focus.
+package unnamed
+
+class Swipe : UiEvent

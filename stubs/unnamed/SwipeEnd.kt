@@ -1,0 +1,4 @@
+// Stand-in for Compose's FocusInteraction.Unfocus of a focus.
+package unnamed
+
+class SwipeEnd(@JvmField val action: Swipe) : UiEvent

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ToggleableState.
+package unnamed;
+
+public enum ToggleState {
+    On, Off, Indeterminate
+}

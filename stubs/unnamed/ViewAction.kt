@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction (press, release, cancel).
+package unnamed
+
+interface ViewAction : UiEvent

@@ -1,0 +1,30 @@
+// Stand-in for activity-compose's registration effect of rememberLauncherForActivityResult: registers, unregisters on dispose.
+package unnamed;
+
+public final class a3 implements EventHandler, EffectDisposer {
+    public final LauncherHolder holder;
+    public final ResultRegistry registry;
+    public final String key;
+    public final ResultContract contract;
+    public final MutableState currentOnResult;
+
+    public a3(LauncherHolder holder, ResultRegistry registry, String key, ResultContract contract, MutableState currentOnResult) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    /** The effect: the result reaches whatever handler currentOnResult holds when it arrives. */
+    @Override
+    public Object invoke(Object scope) {
+        holder.launcher = registry.register(key, contract, new ResultForward(currentOnResult));
+        return this;
+    }
+
+    @Override
+    public void dispose() {
+        holder.unregister();
+    }
+}

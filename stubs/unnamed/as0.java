@@ -1,0 +1,5 @@
+// Stand-in for the receiver CoroutineTask case 15 hands to xu.e: only the type.
+package unnamed;
+
+public interface as0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyLayoutItemReusePolicy: only the constructor a lazy layout's content calls.
+package unnamed;
+
+public final class fc {
+    public final rk0 factory;
+
+    public fc(rk0 factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose node of CoroutineTask case 20: g is its event channel, h its running job, d handles one event.
+package unnamed
+
+import kotlinx.coroutines.Job
+
+abstract class gu0(@JvmField val c: Density, @JvmField val a_2: Any?, @JvmField val g: oi) {
+    @JvmField
+    var h: Job? = null
+
+    abstract fun d(state: Any?, event: bu0, firstPx: Float, secondPx: Float, continuation: Continuation): Any?
+
+    interface Density {
+        /** Dp to px. */
+        fun t(dp: Float): Float
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator (CoroutineTask case 7: h = flowCollect).
+package unnamed
+
+interface kk {
+    fun h(collector: d50, continuation: Continuation): Any?
+}

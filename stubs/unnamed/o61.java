@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated marker interface LibraryLoader implements (no members).
+package unnamed;
+
+public interface o61 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' awaitClose as CPS code calls it (p00.k).
+package unnamed
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+object p00 {
+    /** Suspends until the channel of [producer] closes, then runs [onClose]. */
+    @JvmStatic
+    fun k(producer: ProducerScope<*>, onClose: () -> Unit, continuation: Continuation): Any? =
+        suspendCall(continuation) { producer.awaitClose(onClose) }
+}

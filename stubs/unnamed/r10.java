@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged static holder: Kotlin's throwOnFailure (Q) and the helpers other decompiled code calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+
+public final class r10 {
+    /** throwOnFailure. */
+    public static void Q(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    /** The pager scroll of CoroutineTask case 18: runs the scroll block on the pager's scroll scope. Not reached in this app. */
+    public static Object k(t81 scrollScope, lg block, Object continuation) {
+        throw new UnsupportedOperationException("pager scroll");
+    }
+
+    /** A semantics node of a layout node (uk1). */
+    public static uk1 f(sj0 node, boolean merging) {
+        return new uk1(node.H.f, merging, node, node.x() != null ? node.x() : new NodeConfig());
+    }
+
+    /** Column index by name, -1 if absent. */
+    public static int p(og1 statement, String name) {
+        return statement.columnIndex(name);
+    }
+
+    /** The rows of PRAGMA foreign_key_list: id, seq, table, from, to. */
+    public static List L(og1 statement) {
+        ArrayList list = new ArrayList();
+        while (statement.u()) {
+            list.add(new p80((int) statement.getLong(0), (int) statement.getLong(1), statement.f(3), statement.f(4)));
+        }
+        return list;
+    }
+
+    public static iv1 M(mg1 connection, String indexName, boolean unique) {
+        return connection.readIndex(indexName, unique);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the lambda that reads a lazy layout's current item provider: only its constructor.
+package unnamed;
+
+public final class tk0 {
+    public final tv0 state;
+    public final int kind;
+
+    public tk0(tv0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}
