@@ -34,12 +34,10 @@ public final class Check {
         Errors.illegalState(message);
     }
 
-    /** The message is prefix + name of the class. */
     public static void throwIllegalStateFor(Class type, String prefix) {
         Errors.illegalState(prefix + type.getName());
     }
 
-    /** coerceIn's empty-range failure: "<a><max><b><min>." (the last argument is a mask). */
     public static void fail(String first, Object maximum, String second, Object minimum, int mask) {
         throw new IllegalArgumentException(first + maximum + second + minimum + '.');
     }

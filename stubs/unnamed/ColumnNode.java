@@ -1,9 +1,7 @@
-// Stand-in for Compose's DraggableNode: the fields ColumnNodeElement writes.
+// Stand-in for Compose's DraggableNode: the fields ColumnNodeElement writes (compile only).
 package unnamed;
 
 public final class ColumnNode extends ElementNode {
-    public SpacingValue canDrag;
-    public boolean enabled;
     public AlignmentValue horizontalAlignment;
     public LayoutAxis orientation;
     public boolean clipToBounds;
@@ -11,14 +9,10 @@ public final class ColumnNode extends ElementNode {
     public ArrangementValue horizontalArrangement;
 
     public ColumnNode(SpacingValue canDrag, boolean enabled, Object interactions, LayoutAxis orientation) {
-        this.canDrag = canDrag;
-        this.enabled = enabled;
         this.orientation = orientation;
     }
 
     public void updateNode(SpacingValue canDrag, boolean enabled, Object interactions, LayoutAxis orientation, boolean reset) {
-        this.canDrag = canDrag;
-        this.enabled = enabled;
         this.orientation = orientation;
     }
 }

@@ -166,8 +166,9 @@ public final class Composer {
         return disposed;
     }
 
+    /** An observer remembered in this same pass is dropped without being told either. */
     private void forget(Slot slot) {
-        if (slot.remembered && slot.value instanceof RememberObserver) {
+        if (slot.remembered && slot.value instanceof RememberObserver && !remembered.remove(slot.value)) {
             forgotten.add((RememberObserver) slot.value);
         }
         slot.remembered = false;

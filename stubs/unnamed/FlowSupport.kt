@@ -4,11 +4,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object FlowSupport {
-    /** Marks "no value yet" where null is a valid value. */
     @JvmField
     val NULL = Any()
 
-    /** Marks a slot not yet filled. */
     @JvmField
     val UNINITIALIZED = Any()
 
@@ -16,7 +14,6 @@ object FlowSupport {
     fun mutableStateFlow(value: Any?): StateFlowImpl = MutableStateFlow(value)
 }
 
-/** updateState(expected, new): sets [new] when [expected] is null, else compare-and-set. */
 fun StateFlowImpl.updateState(expected: Any?, new: Any?): Boolean =
     if (expected == null) {
         value = new

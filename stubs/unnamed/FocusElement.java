@@ -1,10 +1,7 @@
-// Stand-in for Compose's FocusRequesterElement.
+// Stand-in for Compose's FocusRequesterElement (compile only).
 package unnamed;
 
 public final class FocusElement implements ModifierChain {
-    public final FocusHandle handle;
-
     public FocusElement(FocusHandle handle) {
-        this.handle = handle;
     }
 }

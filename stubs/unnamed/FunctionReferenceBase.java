@@ -24,7 +24,6 @@ public abstract class FunctionReferenceBase {
         return receiver;
     }
 
-    /** Two references are equal when they name the same function on the same receiver. */
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FunctionReferenceBase)) {

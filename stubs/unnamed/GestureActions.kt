@@ -2,7 +2,6 @@
 package unnamed
 
 object GestureActions {
-    /** Scrolls by the packed Offset [offset]; returns the consumed Offset. */
     @JvmStatic
     suspend fun dispatch(logic: GestureNode.Logic, offset: Long): Any? = throw UnsupportedOperationException("semanticsScrollBy")
 }

@@ -5,7 +5,6 @@ class GestureNode(@JvmField val logic: Logic) {
     interface Logic {
         suspend fun runWithPriority(priority: InputPriority, block: PriorityBlock)
 
-        /** Flings or settles with [velocity] (a packed Velocity). */
         suspend fun settle(velocity: Long, isMouseWheel: Boolean)
     }
 }

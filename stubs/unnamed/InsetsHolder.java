@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder: one per view, counting the compositions that read it.
+// Stand-in for Compose's WindowInsetsHolder: one per view, counting its readers (compile only).
 package unnamed;
 
 import android.view.View;
@@ -7,11 +7,9 @@ import java.util.WeakHashMap;
 
 public final class InsetsHolder {
     public static final WeakHashMap viewCache = new WeakHashMap();
-    public final View view;
     public int accessors;
 
     public InsetsHolder(View view) {
-        this.view = view;
     }
 
     public void incrementAccessors(View view) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's detectTapGestures loop: waits for a down and its up, then reports the tap position.
+// Stand-in for Compose foundation's detectTapGestures loop (compile only): a down, its up, then the tap.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +7,6 @@ object InvokeOps {
     @JvmStatic
     suspend fun run(owner: CoroutineOwner, scope: CoroutineScope, density: SuspendingDensity, onPress: (Any?, Any?, Any?) -> Any?, onTap: Collectable) {
         TapGestures.awaitFirstDown(owner, false)
-        val up = TapGestures.waitForUpOrCancellation(owner, PointerEventPass.Main)
-        if (up != null) onTap.invoke(up.position)
+        TapGestures.waitForUpOrCancellation(owner, PointerEventPass.Main)?.let { onTap.invoke(it.position) }
     }
 }

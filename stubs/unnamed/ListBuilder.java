@@ -14,12 +14,10 @@ public final class ListBuilder {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** Pops the top node of a node stack, or null when it is empty. */
     public static gt0 J(yv0 stack) {
         return stack == null || stack.f == 0 ? null : (gt0) stack.d[--stack.f];
     }
 
-    /** The coordinator of a node. */
     public static hz0 S(sk1 node, int kind) {
         return ((gt0) node).coordinator;
     }
@@ -36,7 +34,7 @@ public final class ListBuilder {
         AppRows.addRow(title, icon, subLabel, value, valueColor, showArrow, minHeight, onClick, trailing, composer, changed, defaults);
     }
 
-    public static void addSwitchRow(String title, boolean checked, fa0 onCheckedChange, Object unused, String subtitle, Composer composer, int changed) {
+    public static void addSwitchRow(String title, boolean checked, EventHandler onCheckedChange, Object unused, String subtitle, Composer composer, int changed) {
         SettingsRows.switchRow(title, checked, onCheckedChange, subtitle, composer);
     }
 }

@@ -11,6 +11,5 @@ abstract class LockOwner {
     @JvmField
     val slot = AtomicReference<Token?>(null)
 
-    /** Installs [token], cancelling a running mutation of lower or equal priority. */
     abstract fun claim(token: Token)
 }

@@ -15,13 +15,8 @@ public final class ModifierSupport {
         return ModifierFunctions.padding(modifier, 0.0f, (mask & 1) != 0 ? 0.0f : top, 0.0f, bottom);
     }
 
-    /** A main-thread CoroutineScope, cancelled when it leaves the composition. */
+    /** A main-thread CoroutineScope; the caller remembers it, and it is cancelled when forgotten. */
     public static Object createCoroutineScope(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.EMPTY) {
-            value = new ScopeHandle(composer);
-            composer.updateRememberedValue(value);
-        }
-        return ((ScopeHandle) value).scope;
+        return new ScopeHandle(composer);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's ValueInsets: fixed insets with a name.
+// Stand-in for Compose's ValueInsets (compile only).
 package unnamed;
 
 public final class NamedInsets {
-    public final InsetValues values;
-    public final String name;
-
     public NamedInsets(InsetValues values, String name) {
-        this.values = values;
-        this.name = name;
     }
 }

@@ -1,8 +1,4 @@
-// Stand-in for DataStore's runMigrations transform: migrations that apply collect their cleanups.
+// Stand-in for DataStore's runMigrations transform (compile only).
 package unnamed
 
-class PlacementSeedMixin(
-    @JvmField val migrations: List<*>,
-    @JvmField val cleanups: ArrayList<PropertyInfo>,
-    @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
-)
+class PlacementSeedMixin(migrations: List<*>, cleanups: ArrayList<PropertyInfo>, completion: kotlin.coroutines.Continuation<Any?>?)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope; withTimeout is in the continuation-passing form its callers use.
+// Stand-in for Compose's AwaitPointerEventScope; withTimeout in the continuation-passing form its callers use (compile only).
 package unnamed
 
 interface PointerScope {
@@ -6,6 +6,5 @@ interface PointerScope {
 
     suspend fun awaitEvent(pass: PointerEventPass): PointerEvent
 
-    /** withTimeout(timeMillis, block) called with an explicit continuation; returns the result or COROUTINE_SUSPENDED. */
     fun withTimeout(timeMillis: Long, block: Any?, continuation: Any?): Any?
 }

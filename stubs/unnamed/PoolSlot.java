@@ -4,6 +4,5 @@ package unnamed;
 public interface PoolSlot {
     boolean tryAllocate(ObjectPool pool);
 
-    /** Frees the slot; the handles to resume. */
     ResumeHandle[] release(ObjectPool pool);
 }

@@ -5,7 +5,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResultUtils {
-    /** Throws the exception of a failed result; a value passes. */
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
             throw sneaky(((FailureResult) result).exception);
@@ -20,7 +19,6 @@ public final class ResultUtils {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
-    /** exceptionOrNull under its obfuscated name (xe1.a). */
     public static Throwable a(Object result) {
         return exceptionOrNull(result);
     }

@@ -1,6 +1,8 @@
 // Stand-in for runtime helpers under one R8 name: rememberComposableLambda, rememberUpdatedState, thread-context no-ops.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RuntimeHelpers {
     // kotlinx's NO_THREAD_ELEMENTS: the stand-in coroutines carry no thread-context elements.
     public static final Object noThreadElements = new Object();
@@ -37,7 +39,7 @@ public final class RuntimeHelpers {
     }
 
     /** dispatcher + job, as CoroutineContext.plus (the dispatcher and the job are context elements). */
-    public static TaskContext plusContext(TaskDispatcher dispatcher, Object job) {
-        return ((TaskContext) dispatcher).plus((TaskContext) job);
+    public static CoroutineContext plusContext(TaskDispatcher dispatcher, Object job) {
+        return ((CoroutineContext) dispatcher).plus((CoroutineContext) job);
     }
 }

@@ -1,16 +1,21 @@
-// Stand-in for Compose's RememberedCoroutineScope: a child of the composition's scope, cancelled when forgotten.
+// Stand-in for Compose's rememberCoroutineScope value: a child of the composition's scope, cancelled when forgotten.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeHandle implements RememberObserver {
-    public final CoroutineScope scope;
+public final class ScopeHandle implements CoroutineScope, RememberObserver {
+    private final CoroutineContext context;
 
     public ScopeHandle(Composer composer) {
-        scope = CoroutineScopeKt.CoroutineScope(composer.scope.getCoroutineContext()
-                .plus(JobKt.Job(JobKt.getJob(composer.scope.getCoroutineContext()))));
+        CoroutineContext parent = composer.scope.getCoroutineContext();
+        context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     @Override
@@ -19,6 +24,6 @@ public final class ScopeHandle implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(scope, null);
+        JobKt.cancel(context, null);
     }
 }

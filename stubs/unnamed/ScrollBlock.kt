@@ -1,15 +1,15 @@
-// Stand-in for the mouse-wheel scroll animation block (an R8-made suspend lambda): its captures.
+// Stand-in for the mouse-wheel scroll animation block (compile only).
 package unnamed
 
 import kotlin.jvm.internal.Ref
 
 class ScrollBlock(
-    val remaining: Ref.FloatRef,
-    val animState: Ref.ObjectRef<Any?>,
-    val latest: Ref.ObjectRef<Bounds>,
-    val factor: Float,
-    val controller: BaseController,
-    val maxSpeed: Float,
-    val logic: ScrollLogic,
-    val completion: kotlin.coroutines.Continuation<Any?>?,
+    remaining: Ref.FloatRef,
+    animState: Ref.ObjectRef<Any?>,
+    latest: Ref.ObjectRef<Bounds>,
+    factor: Float,
+    controller: BaseController,
+    maxSpeed: Float,
+    logic: ScrollLogic,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 )

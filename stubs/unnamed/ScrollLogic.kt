@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic: axis conversions and scrolling of a scrollable.
+// Stand-in for Compose foundation's ScrollingLogic (compile only).
 package unnamed
 
 interface ScrollLogic {
@@ -8,13 +8,10 @@ interface ScrollLogic {
 
     fun toOffset(value: Float): Offset
 
-    /** reverseIfNeeded. */
     fun reverse(value: Float): Float
 
-    /** The offset along the axis (toFloat). */
     fun project(offset: Offset): Float
 
-    /** reverseIfNeeded of an offset. */
     fun unscale(offset: Offset): Offset
 
     fun performScroll(target: Any?, offset: Offset, source: Int): Offset

@@ -25,9 +25,9 @@ public final class SemanticsUtils {
         Dialogs.show(onDismissRequest, content, composer);
     }
 
-    /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context) as the TaskScope the caller names; hands on to CoroutineScopes.create. */
+    public static TaskScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopes.create(context)::getCoroutineContext;
     }
 
     /** Whether the merged semantics mark the node invisible to accessibility. */

@@ -23,7 +23,6 @@ abstract class ServiceTask {
 
     abstract fun applyFraction(fraction: Float)
 
-    /** Suspends until the running animations are done. */
     abstract fun awaitAnimations(continuation: Continuation): Any?
 
     abstract fun finishAnimation()

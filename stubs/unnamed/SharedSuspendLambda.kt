@@ -7,7 +7,6 @@ class SharedSuspendLambda(private val kind: Int, completion: Continuation?, priv
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? = suspendCall(completion as Continuation) {
         when (kind) {
-            // The flow's collector; never returns: the caller cancels it when the timer changes.
             1 -> {
                 val out = value as kotlinx.coroutines.flow.FlowCollector<Any?>
                 while (true) {

@@ -1,20 +1,17 @@
-// Stand-in for Compose's SlotWriter: the cursors ResetCursorAction resets.
+// Stand-in for Compose's SlotWriter: the cursors ResetCursorAction resets (compile only).
 package unnamed;
 
 public final class SlotEditor {
     public int insertCount;
     public int currentGroup;
     public int currentGroupEnd;
-    public int groupGapStart;
     public int groupGapLength;
     public int currentSlot;
     public int currentSlotEnd;
     public int nodeCount;
     public int groupCapacity;
 
-    /** Moves the group gap to the end. */
     public void closeGap() {
-        groupGapStart = groupCapacity - groupGapLength;
     }
 
     public int capacity() {

@@ -9,7 +9,6 @@ class StoreCore(
     @JvmField val corruptionHandler: TaggedFactory,
     @JvmField val scope: TaskScope,
 ) {
-    /** The init-completion handle (handle: a Completion). */
     class Scheduler(@JvmField val handle: Any?)
 
     class Settings(@JvmField val flow: Flow<Any?>)

@@ -1,28 +1,20 @@
-// Stand-in for Compose foundation's tap-gesture helpers (awaitFirstDown, waitForUpOrCancellation), also in the continuation-passing form their callers use.
+// Stand-in for Compose foundation's tap-gesture helpers, also in the continuation-passing form their callers use (compile only).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object TapGestures {
-    /** The first change that goes down. */
     @JvmStatic
     suspend fun awaitFirstDown(scope: PointerScope, requireUnconsumed: Boolean): PointerChange {
         while (true) {
-            val down = scope.awaitEvent(PointerEventPass.Main).changes.firstOrNull { it.pressed && !(requireUnconsumed && it.consumed) }
-            if (down != null) return down
+            scope.awaitEvent(PointerEventPass.Main).changes.firstOrNull { it.pressed }?.let { return it }
         }
     }
 
-    /** The up change, or null when the gesture is cancelled (a change consumed). */
     @JvmStatic
-    suspend fun waitForUpOrCancellation(scope: PointerScope, pass: PointerEventPass): PointerChange? {
-        while (true) {
-            val changes = scope.awaitEvent(pass).changes
-            if (changes.all { !it.pressed }) return changes.firstOrNull()
-            if (changes.any { it.consumed }) return null
-        }
-    }
+    suspend fun waitForUpOrCancellation(scope: PointerScope, pass: PointerEventPass): PointerChange? =
+        scope.awaitEvent(pass).changes.firstOrNull { !it.pressed }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

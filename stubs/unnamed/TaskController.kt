@@ -9,7 +9,6 @@ abstract class TaskController {
 
     abstract fun onStarted(event: StartEvent)
 
-    /** Runs [block] with a handler of the drag deltas. */
     abstract suspend fun collectUpdates(block: suspend (EventHandler) -> Unit)
 
     abstract fun onFinished(event: FinishEvent)

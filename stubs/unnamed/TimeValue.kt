@@ -3,7 +3,6 @@ package unnamed
 
 class TimeValue(@JvmField val value: Long) {
     companion object {
-        /** Component-wise sum of two packed values. */
         @JvmStatic
         fun sum(first: Long, second: Long): Long {
             val x = Float.fromBits((first ushr 32).toInt()) + Float.fromBits((second ushr 32).toInt())

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker: one tracker per axis.
+// Stand-in for Compose's VelocityTracker (compile only).
 package unnamed
 
 class VelocityTracker2D {

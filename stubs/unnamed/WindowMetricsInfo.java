@@ -1,14 +1,9 @@
-// Stand-in for androidx.window's WindowMetrics: window bounds and density.
+// Stand-in for androidx.window's WindowMetrics: window bounds and density (compile only).
 package unnamed;
 
 import android.graphics.Rect;
 
 public final class WindowMetricsInfo {
-    public final Rect bounds;
-    public final float density;
-
     public WindowMetricsInfo(Rect bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class fc {
-    public final rk0 factory;
-
     public fc(rk0 factory) {
-        this.factory = factory;
     }
 }

@@ -10,7 +10,6 @@ abstract class gu0(@JvmField val c: Density, @JvmField val a_2: Any?, @JvmField 
     abstract fun d(state: Any?, event: bu0, firstPx: Float, secondPx: Float, continuation: Continuation): Any?
 
     interface Density {
-        /** Dp to px. */
         fun t(dp: Float): Float
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Compose's NodeCoordinator (obfuscated name kept): bounds queries uk1 makes.
+// Stand-in for Compose's NodeCoordinator (obfuscated name kept; compile only).
 package unnamed;
 
 public class hz0 {
-    public gt0 tail;
-    public wc1 bounds = wc1.e;
-
-    /** Bounding box of source in this coordinator's space. */
     public wc1 E(hz0 source, boolean clip) {
-        return source.bounds;
+        return wc1.e;
     }
 
     public gt0 L0() {
-        return tail;
+        return null;
     }
 
     public wc1 h1() {
-        return bounds;
+        return wc1.e;
     }
 }

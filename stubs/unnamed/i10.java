@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Process;
 
 public final class i10 {
-    /** 0 when the permission is granted (ContextCompat.checkSelfPermission). */
     public static int f(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }

@@ -2,24 +2,20 @@
 package unnamed;
 
 public final class ir {
-    /** A maximum that is not bounded. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public static long of(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
-    /** Maximum width in pixels. */
     public static int g(long constraints) {
         return (int) (constraints >>> 32);
     }
 
-    /** Maximum height in pixels. */
     public static int h(long constraints) {
         return (int) constraints;
     }
 
-    /** Whether the height has a bound. */
     public static boolean d(long constraints) {
         return h(constraints) != INFINITY;
     }

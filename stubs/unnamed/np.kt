@@ -3,10 +3,8 @@ package unnamed
 
 class np(@JvmField val f: Animated, @JvmField val c: FlagHolder) {
     interface Animated {
-        /** The offset from rest. */
         val c: Float
 
-        /** Animates by [delta]; suspends until done. */
         fun a(delta: Float, continuation: Continuation): Any?
     }
 

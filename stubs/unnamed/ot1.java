@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ot1 {
-    public final fc reusePolicy;
-
     public ot1(fc reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 object p00 {
-    /** Suspends until the channel of [producer] closes, then runs [onClose]. */
     @JvmStatic
     fun k(producer: ProducerScope<*>, onClose: () -> Unit, continuation: Continuation): Any? =
         suspendCall(continuation) { producer.awaitClose(onClose) }

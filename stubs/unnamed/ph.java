@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class ph {
-    public final Object first;
-    public final int kind;
-    public final Object second;
-
-    public ph(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
+    public ph(Object factory, int kind, Object measurePolicy) {
     }
 }

@@ -8,7 +8,6 @@ public final class pw {
         this.density = density;
     }
 
-    /** Pixels to dp. */
     public float o0(int px) {
         return px / density;
     }

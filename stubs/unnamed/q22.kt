@@ -2,11 +2,9 @@
 package unnamed
 
 object q22 {
-    /** n = ComposeArrangement.placeIndexed (DataMigrationInitializer.runMigrations). */
     @JvmField
     val a_2 = ComposeArrangement(0)
 
-    /** closeFinally: closes, adding a failure of close to [cause] when there is one. */
     @JvmStatic
     fun w(closeable: AutoCloseable?, cause: Throwable?) {
         if (closeable == null) return
@@ -22,6 +20,5 @@ object q22 {
     }
 }
 
-/** placeIndexed from CPS code (CoroutineTask case 13). */
 fun ComposeArrangement.n(list: List<*>, api: du, continuation: Continuation): Any? =
     suspendCall(continuation) { placeIndexed(list, api) }

@@ -10,7 +10,6 @@ public final class qh {
         this.b = constraints;
     }
 
-    /** Maximum width in dp; infinite when the width has no bound. */
     public float a() {
         int maxWidth = ir.g(b);
         return maxWidth == ir.INFINITY ? Float.POSITIVE_INFINITY : a.o0(maxWidth);

@@ -4,14 +4,11 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 abstract class qu1(arity: Int, completion: cs?) : SuspendLambda(arity, completion) {
-    /** The coroutine context this run resumes in (its caller's). */
     val e: CoroutineContext
         get() = context
 
-    /** The body (invokeSuspend). */
     abstract fun q(result: Any?): Any?
 
-    /** A fresh copy for one run (create). */
     open fun o(completion: cs?, value: Any?): cs = super.create(completion!!, value)
 
     final override fun invokeSuspend(result: Any?): Any? = q(result)

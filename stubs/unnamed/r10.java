@@ -6,27 +6,22 @@ import java.util.List;
 
 
 public final class r10 {
-    /** throwOnFailure. */
     public static void Q(Object result) {
         ResultUtils.throwOnFailure(result);
     }
 
-    /** The pager scroll of CoroutineTask case 18: runs the scroll block on the pager's scroll scope. Not reached in this app. */
     public static Object k(t81 scrollScope, lg block, Object continuation) {
         throw new UnsupportedOperationException("pager scroll");
     }
 
-    /** A semantics node of a layout node (uk1). */
     public static uk1 f(sj0 node, boolean merging) {
         return new uk1(node.H.f, merging, node, node.x() != null ? node.x() : new NodeConfig());
     }
 
-    /** Column index by name, -1 if absent. */
     public static int p(og1 statement, String name) {
         return statement.columnIndex(name);
     }
 
-    /** The rows of PRAGMA foreign_key_list: id, seq, table, from, to. */
     public static List L(og1 statement) {
         ArrayList list = new ArrayList();
         while (statement.u()) {

@@ -5,7 +5,6 @@ object r51 {
     @JvmStatic
     suspend fun g(pager: zv, page: Int): Any? = pager.scrollToPage(page)
 
-    /** scroll(priority, block). Not reached in this app. */
     @JvmStatic
     suspend fun s(pager: zv, priority: InputPriority, block: h8): Unit = throw UnsupportedOperationException("scroll")
 }

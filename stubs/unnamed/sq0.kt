@@ -14,7 +14,6 @@ object sq0 {
     fun Q(scope: CoroutineScope?, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         CoroutineScopes.launch(scope!!, context, block, mask)
 
-    /** SubcomposeLayout(state, modifier, measurePolicy). Not reached in this app. */
     @JvmStatic
     fun i(state: ot1, modifier: Any?, measurePolicy: ja0, composer: Composer, changed: Int) {
         throw UnsupportedOperationException("SubcomposeLayout")

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class tk0 {
-    public final tv0 state;
-    public final int kind;
-
     public tk0(tv0 state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 }

@@ -4,16 +4,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 object vl1 {
-    /** A context's MonotonicFrameClock: a(continuation, onFrame) waits for the next frame. */
-    interface FrameClock {
-        fun a(continuation: Continuation, onFrame: (Long) -> Any?): Any?
-    }
-
-    /** The context's frame clock. Not reached in this app (no composition frame clock runs in a coroutine context here). */
     @JvmStatic
-    fun K(context: CoroutineContext): FrameClock = throw UnsupportedOperationException("frame clock")
+    fun K(context: CoroutineContext): FrameClock = MathUtils.frameClock(context)
 
-    /** animate(initial, target, spec, block). Not reached in this app. */
     @JvmStatic
     suspend fun j(initialValue: Float, targetValue: Float, spec: Any?, block: pw0): Unit =
         throw UnsupportedOperationException("animate")
@@ -24,3 +17,7 @@ object vl1 {
     @JvmStatic
     fun q(set: ul1): ul1 = set
 }
+
+/** withFrameNanos(onFrame) from CPS code. */
+fun FrameClock.a(continuation: Continuation, onFrame: (Long) -> Any?): Any? =
+    suspendCall(continuation) { awaitFrame { onFrame(it) } }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's TraversablePrefetchStateModifierElement: a modifier element carrying the prefetch state.
+// Stand-in for Compose's TraversablePrefetchStateModifierElement: only the constructor a lazy layout's content calls.
 package unnamed;
 
 public final class w12 implements ht0 {
-    public final gl0 prefetchState;
-
     public w12(gl0 prefetchState) {
-        this.prefetchState = prefetchState;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (obfuscated name kept): an array with a size.
+// Stand-in for Compose's MutableVector (obfuscated name kept; compile only).
 package unnamed;
 
 import java.util.Arrays;
@@ -13,7 +13,7 @@ public final class yv0 {
 
     public void b(Object element) {
         if (f == d.length) {
-            d = Arrays.copyOf(d, Math.max(16, f * 2));
+            d = Arrays.copyOf(d, f * 2 + 1);
         }
         d[f++] = element;
     }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class zb1 extends ur1<Object> {
-    public final Throwable b;
-
-    public zb1(Throwable b) {
-        this.b = b;
-    }
+    public Throwable b;
 }

@@ -51,5 +51,6 @@ suspend fun <T> DataStore<Preferences>.update(key: Preferences.Key<T>, value: ()
 }
 
 /** The same for a state machine that passes itself as [completion]; may return COROUTINE_SUSPENDED. */
+@JvmName("updateResuming")
 fun <T> DataStore<Preferences>.update(key: Preferences.Key<T>, value: () -> T, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     suspend { update(key, value) }.startCoroutineUninterceptedOrReturn(completion)

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.transformLatest
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(repository: StatsRepository, settings: SettingsRepository) : ViewModelBase() {
-    private val day: LocalDate = LocalDate.now(repository.dates.zone)
+    /** Today when the view model was made: the charts' week, month and 30-day window end. */
+    val day: LocalDate = LocalDate.now(repository.dates.zone)
     private val source = ChartSource(LocaleConfig(Locale.getDefault(), repository), day, settings.updates.map { it.dailyGoal })
 
     val today: Flow<DayStats> = repository.today()

@@ -372,9 +372,9 @@ public abstract class TimerUiUtils {
         }
     }
 
-    public static final ModifierChain applyScrollModifier(ModifierChain modifier, ScrollPosition position, ScrollAxis axis, FlingHandler fling, boolean enabled, ScrollTarget target, InteractionTracker interactions, OverscrollHandler overscroll) {
+    public static final ModifierChain applyScrollModifier(ModifierChain modifier, ScrollPosition position, LayoutAxis axis, FlingHandler fling, boolean enabled, ScrollTarget target, InteractionTracker interactions, OverscrollHandler overscroll) {
         BaseModifier base = BaseModifier.INSTANCE;
-        return modifier.then(axis == ScrollAxis.Vertical ? ModifierFunctions.clip(base, FloatHolder.verticalClip) : ModifierFunctions.clip(base, FloatHolder.horizontalClip))
+        return modifier.then(axis == LayoutAxis.Vertical ? ModifierFunctions.clip(base, FloatHolder.verticalClip) : ModifierFunctions.clip(base, FloatHolder.horizontalClip))
                 .then(new ScrollableNodeElement(fling, overscroll, target, interactions, axis, position, enabled, false));
     }
 
@@ -1219,8 +1219,8 @@ public abstract class TimerUiUtils {
      * Only the scrolled axis must be bounded; Integer.MAX_VALUE there means an infinite maximum
      * and is rejected.
      */
-    public static final void checkScrollableConstraints(long constraints, ScrollAxis axis) {
-        if (axis == ScrollAxis.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, LayoutAxis axis) {
+        if (axis == LayoutAxis.Vertical) {
             if (ConstraintUtils.maxHeight(constraints) != Integer.MAX_VALUE) {
                 return;
             }
@@ -1318,7 +1318,7 @@ public abstract class TimerUiUtils {
     }
 
     /**
-     * The application must implement ComponentHolder; any other application fails with its class
+     * The application must implement GeneratedComponentManager; any other application fails with its class
      * name in the message.
      */
     public static Object getAppComponent(Context context) {

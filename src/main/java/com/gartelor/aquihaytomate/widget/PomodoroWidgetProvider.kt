@@ -2,6 +2,7 @@ package com.gartelor.aquihaytomate.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.BroadcastReceiver.PendingResult
 import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -22,9 +23,9 @@ class PomodoroWidgetProvider : AppWidgetProvider() {
             widgetUpdater = (TimerUiUtils.getAppComponent(context) as AppComponent).widgetUpdater()
         }
         // The broadcast stays pending until the redraw has run on the IO dispatcher.
-        val pending = goAsync()
+        val pending: PendingResult? = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineTask(23, null, this@PomodoroWidgetProvider).g(this, it) }
-        }.invokeOnCompletion { pending.finish() }
+        }.invokeOnCompletion { pending?.finish() }
     }
 }

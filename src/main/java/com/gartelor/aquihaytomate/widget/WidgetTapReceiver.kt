@@ -1,6 +1,7 @@
 package com.gartelor.aquihaytomate.widget
 
 import android.content.BroadcastReceiver
+import android.content.BroadcastReceiver.PendingResult
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +21,14 @@ class WidgetTapReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != ACTION) return
         val controls = TimerControls(TimerUiUtils.getAppComponent(context) as AppComponent)
-        val pending = goAsync()
+        val pending: PendingResult? = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
                 controls.primary()
             } catch (e: Exception) {
                 AppLogger.error()
             }
-        }.invokeOnCompletion { pending.finish() }
+        }.invokeOnCompletion { pending?.finish() }
     }
 
     companion object {
