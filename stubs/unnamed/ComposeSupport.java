@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation containers the screens call under this holder name: the pager and the scrolling screen column.
 package unnamed;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -29,13 +30,14 @@ public final class ComposeSupport {
         composer.endContainer();
     }
 
-    /** The app's screen scaffold: a vertical column in a ScrollView; content is invoked as (column scope, composer, changed). */
+    /** The app's screen scaffold: a column centred horizontally in a ScrollView; content is invoked as (column scope, composer, changed). */
     public static void screenContainer(ModifierChain modifier, Object topBar, Function3 content, Composer composer, int changed) {
         ScrollView scroll = new ScrollView(composer.getContext());
         scroll.setFillViewport(true);
         composer.startContainer(scroll, modifier);
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER_HORIZONTAL);
         composer.startContainer(column, null);
         column.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         content.invoke(null, composer, 0);

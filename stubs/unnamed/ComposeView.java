@@ -20,6 +20,11 @@ public class ComposeView extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(Composer.fill(this, widthSpec, true), Composer.fill(this, heightSpec, false));
+    }
+
     public void setContent(Function2 content) {
         this.content = content;
         if (composer == null || composer.isDisposed()) {

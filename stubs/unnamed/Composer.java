@@ -420,10 +420,9 @@ public final class Composer {
         frame.policy = policy;
         ViewGroup group;
         if (policy.kind == MeasurePolicy.BOX) {
-            // C's DrawLayout, so a drawWithContent modifier can wrap the children's drawing.
-            group = new DrawLayout(context);
+            group = new BoxLayoutView(context);
         } else {
-            LinearLayout linear = new LinearLayout(context);
+            LinearLayout linear = new LinearLayoutView(context);
             linear.setOrientation(policy.kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             int gravity = policy.alignment != null ? policy.alignment.gravity : 0;
             if (policy.arrangement instanceof ComposeArrangement && ((ComposeArrangement) policy.arrangement).kind == 14
@@ -448,6 +447,27 @@ public final class Composer {
             realize(index, BoxLayouts.boxPolicy(UiConstants.topStart, false));
         }
         return frames.get(index).view;
+    }
+
+    /**
+     * As in Compose, a child that fills the width (height), or takes a weight along it, makes its
+     * parent take all the room it is offered: an AT_MOST spec becomes EXACTLY then.
+     */
+    static int fill(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        // A weighted child fills the main axis of its LinearLayout.
+        boolean mainAxis = group instanceof LinearLayout
+                && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == width;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            boolean weighted = mainAxis && ((LinearLayout.LayoutParams) params).weight > 0.0f;
+            if (weighted || (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     private static ViewGroup.LayoutParams wrap() {
@@ -604,6 +624,56 @@ public final class Composer {
         Frame(ViewGroup view) {
             this.view = view;
         }
+    }
+
+    /** A Box node: C's DrawLayout (drawWithContent can wrap its children) that honours fill. */
+    static final class BoxLayoutView extends DrawLayout {
+        BoxLayoutView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureCoerced(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+    }
+
+    /** A Row or Column node that honours fill. */
+    static final class LinearLayoutView extends LinearLayout {
+        LinearLayoutView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureCoerced(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+    }
+
+    /** As Compose coerces a size into the incoming constraints, a fixed size larger than the room shrinks to it. */
+    static void measureCoerced(ViewGroup group, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        int width = coerced(widthSpec, group.getPaddingLeft() + group.getPaddingRight() + params.leftMargin + params.rightMargin + widthUsed, params.width);
+        int height = coerced(heightSpec, group.getPaddingTop() + group.getPaddingBottom() + params.topMargin + params.bottomMargin + heightUsed, params.height);
+        child.measure(width, height);
+    }
+
+    private static int coerced(int spec, int used, int size) {
+        int room = Math.max(0, View.MeasureSpec.getSize(spec) - used);
+        if (size >= 0 && size > room && View.MeasureSpec.getMode(spec) != View.MeasureSpec.UNSPECIFIED) {
+            return View.MeasureSpec.makeMeasureSpec(room, View.MeasureSpec.EXACTLY);
+        }
+        return ViewGroup.getChildMeasureSpec(spec, used, size);
     }
 
     /** Only TimerUiUtils' uncalled rememberComposeScope reads it. */

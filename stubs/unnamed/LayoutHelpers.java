@@ -19,14 +19,16 @@ public final class LayoutHelpers {
     }
 
     /**
-     * BoxWithConstraints: a box whose content gets a qh scope with the space it may take, the host
-     * view's size (before the first layout the display's) less the modifier's padding.
+     * BoxWithConstraints: a box whose content gets a qh scope with the space it may take: the size
+     * of the ComposeView's parent (before the first layout the display's) less the modifier's
+     * padding. The ComposeView itself wraps its content, so its own size would follow the content.
      */
     public static void constraintsBox(ModifierChain modifier, Alignment alignment, Object content, Composer composer, int changed) {
         View host = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View space = host != null && host.getParent() instanceof View ? (View) host.getParent() : host;
         DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
-        int width = host != null && host.getWidth() > 0 ? host.getWidth() : metrics.widthPixels;
-        int height = host != null && host.getHeight() > 0 ? host.getHeight() : metrics.heightPixels;
+        int width = space != null && space.getWidth() > 0 ? space.getWidth() : metrics.widthPixels;
+        int height = space != null && space.getHeight() > 0 ? space.getHeight() : metrics.heightPixels;
         for (ModifierChain element : modifier.elements()) {
             if (element instanceof ModifierFunctions.Padding) {
                 ModifierFunctions.Padding padding = (ModifierFunctions.Padding) element;

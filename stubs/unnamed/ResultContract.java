@@ -17,7 +17,6 @@ public final class ResultContract {
         return new Intent(ResultRegistry.ACTION_REQUEST_PERMISSIONS).putExtra(ResultRegistry.EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /** Boolean.TRUE when the permission was granted; a cancelled request counts as denied. */
     public Object parseResult(int resultCode, Intent data) {
         if (data == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;

@@ -16,7 +16,6 @@ public final class a3 implements EventHandler, EffectDisposer {
         this.currentOnResult = currentOnResult;
     }
 
-    /** The effect: the result reaches whatever handler currentOnResult holds when it arrives. */
     @Override
     public Object invoke(Object scope) {
         holder.launcher = registry.register(key, contract, new ResultForward(currentOnResult));

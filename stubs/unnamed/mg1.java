@@ -19,8 +19,8 @@ public final class mg1 {
         db.execSQL(sql);
     }
 
-    /** Schema validation (reading an index back) is not part of this runtime: see OpenHelperDelegate.g. */
+    /** Reading an index back serves schema validation only, which this runtime never runs. */
     public iv1 readIndex(String name, boolean unique) {
-        throw new UnsupportedOperationException("Schema validation is not supported by the Room stand-in");
+        throw new UnsupportedOperationException("schema validation");
     }
 }

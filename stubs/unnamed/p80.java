@@ -3,13 +3,11 @@ package unnamed;
 
 public final class p80 {
     public final int d;
-    public final int e;
     public final String f;
     public final String g;
 
     public p80(int id, int sequence, String from, String to) {
         this.d = id;
-        this.e = sequence;
         this.f = from;
         this.g = to;
     }

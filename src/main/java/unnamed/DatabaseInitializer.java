@@ -7,11 +7,9 @@ import com.gartelor.aquihaytomate.data.local.db.AppDatabase_Impl;
  * focus-session DAO.
  */
 public final class DatabaseInitializer implements Callback {
-    public final int kind;
     public final AppDatabase_Impl database;
 
     public DatabaseInitializer(int kind, AppDatabase_Impl database) {
-        this.kind = kind;
         this.database = database;
     }
 

@@ -14,7 +14,7 @@ class PollingFlow(private val kind: Int,
                 // Follow the tracked pointer until no pointer is pressed any more.
                 while (true) {
                     // Checking the tracked pointer first keeps following it while it stays
-                    // pressed; otherwise pickOrNull may switch to another pressed pointer.
+                    // pressed; otherwise firstOrNull may switch to another pressed pointer.
                     val pressed = event.changes.filter { it.pressed }
                     val change = pressed.firstOrNull { it.id == tracker.activeId }
                         ?: pressed.firstOrNull()
