@@ -1,4 +1,4 @@
-package com.gartelor.aquihaytomate
+package com.gartelor.aquihaytomate.settingsstats
 
 import android.app.Activity
 import android.content.Intent
@@ -9,6 +9,8 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.gartelor.aquihaytomate.AquiHayTomateApp
+import com.gartelor.aquihaytomate.MainActivity
 import com.gartelor.aquihaytomate.domain.model.AlertSound
 import com.gartelor.aquihaytomate.domain.model.AppLanguage
 import com.gartelor.aquihaytomate.domain.model.KeepScreenOnMode

@@ -1,4 +1,4 @@
-package com.gartelor.aquihaytomate
+package com.gartelor.aquihaytomate.settingsstats
 
 import com.gartelor.aquihaytomate.data.local.db.FocusSessionEntity
 import java.time.DayOfWeek
