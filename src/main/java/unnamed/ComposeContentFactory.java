@@ -71,7 +71,7 @@ public final class ComposeContentFactory implements Lambda2 {
                 composer.end(false);
             } else if (current == SCREEN_STATISTICS) {
                 composer.startReplaceGroup(3);
-                navButton(R.string.nav_back, toTimer, composer);
+                navButton(R.string.nav_back, toTimer, ModifierFunctions.fillMaxWidth, composer);
                 scrolling(composer, () -> StatisticsScreen.Content(ModifierFunctions.fillMaxWidth, (StatsViewModel) viewModel(StatsViewModel.class), composer));
                 composer.end(false);
             } else {
@@ -80,13 +80,13 @@ public final class ComposeContentFactory implements Lambda2 {
                     navButton(R.string.nav_settings, () -> {
                         screen.setValue(SCREEN_SETTINGS);
                         return Unit.INSTANCE;
-                    }, composer);
+                    }, FlexModifiers.weight(1.0f), composer);
                     navButton(R.string.nav_statistics, () -> {
                         screen.setValue(SCREEN_STATISTICS);
                         return Unit.INSTANCE;
-                    }, composer);
+                    }, FlexModifiers.weight(1.0f), composer);
                 });
-                TimerUiUtils.timerScreen(FlexModifiers.weight(1.0f), null, composer, 0);
+                TimerUiUtils.timerScreen(BaseModifier.INSTANCE, null, composer, 0);
                 composer.end(false);
             }
         });
@@ -106,10 +106,10 @@ public final class ComposeContentFactory implements Lambda2 {
         return ModelProviders.obtain(activity, Reflection.getOrCreateKotlinClass(modelClass), null, activity.getDefaultViewModelCreationExtras());
     }
 
-    private static void navButton(int labelRes, Callback onClick, Composer composer) {
+    private static void navButton(int labelRes, Callback onClick, ModifierChain modifier, Composer composer) {
         String label = composer.getContext().getString(labelRes);
         // Defaults (bits 8-128): no icon, primary colour, title style, enabled; 40 units high.
-        Buttons.AppButton(label, onClick, ModifierFunctions.padding(FlexModifiers.weight(1.0f), 4.0f), null, 0L, null, 40.0f, true, composer, 0, 8 | 16 | 32 | 128);
+        Buttons.AppButton(label, onClick, ModifierFunctions.padding(modifier, 4.0f), null, 0L, null, 40.0f, true, composer, 0, 8 | 16 | 32 | 128);
     }
 
     /** A screen taller than the window scrolls. */
