@@ -21,7 +21,12 @@ class PomodoroTimerService : Service() {
         if (snapshot.status == TimerStatus.RUNNING) {
             startForeground(NOTIFICATION_ID, component.timerNotifier().buildRunningNotification(snapshot))
         } else {
+            // Started for the foreground, it must enter it even when the slot stopped first; the
+            // sync then posts notification 1 for the current status again.
+            startForeground(NOTIFICATION_ID, component.timerNotifier().buildRunningNotification(snapshot))
+            stopForeground(STOP_FOREGROUND_DETACH)
             stopSelf(startId)
+            runBlocking { component.timerTransition().execute() }
         }
         return START_NOT_STICKY
     }

@@ -110,6 +110,10 @@ class TimerReceiversTest {
         assertEquals(TimerStatus.PAUSED, snap().status)
         assertEquals(24 * min, snap().remainingMillis)
         assertNull(alarmAt())
+        // A service started for the slot but run after the pause still enters the foreground, then stops.
+        val late = Robolectric.buildService(PomodoroTimerService::class.java, service).create().startCommand(0, 2).get()
+        assertTrue(shadowOf(late).isStoppedBySelf && shadowOf(late).lastForegroundNotification != null)
+        assertEquals("timer_running", nm.getNotification(1).channelId)
         advance(min)
         act("RESUME")
         s = snap()
