@@ -372,10 +372,6 @@ public final class Composer {
         provided.remove(provided.size() - 1);
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return currentLocals();
-    }
-
     public LocalValueMap currentLocals() {
         return LocalValueMap.EMPTY;
     }

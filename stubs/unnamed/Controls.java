@@ -1,11 +1,10 @@
-// Stand-in for Material3 controls as android.widget twins: Switch, RadioButton, Slider (SeekBar) and Icon (ImageView).
+// Stand-in for Material3 controls as android.widget twins: Switch, RadioButton and Icon (ImageView).
 package unnamed;
 
 import android.content.res.ColorStateList;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.RadioButton;
-import android.widget.SeekBar;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,32 +30,6 @@ public final class Controls {
         if (onClick != null) {
             view.setOnClickListener(v -> onClick.invoke());
         }
-        composer.emitLeaf(view, modifier);
-    }
-
-    /** A slider over [min, max] in steps + 1 positions; onValueChange gets the new Float. */
-    public static void Slider(float value, Function1 onValueChange, float min, float max, int steps, ModifierChain modifier, Composer composer) {
-        SeekBar view = new SeekBar(composer.getContext());
-        int positions = Math.max(1, steps + 1);
-        float step = (max - min) / positions;
-        view.setMax(positions);
-        view.setProgress(Math.round((value - min) / step));
-        view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                if (fromUser) {
-                    onValueChange.invoke(min + progress * step);
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar bar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar bar) {
-            }
-        });
         composer.emitLeaf(view, modifier);
     }
 

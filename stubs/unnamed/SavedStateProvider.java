@@ -2,16 +2,11 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 public final class SavedStateProvider {
     public final Activity activity;
 
     public SavedStateProvider(Activity activity) {
         this.activity = activity;
-    }
-
-    public Bundle saveState() {
-        return new Bundle();
     }
 }

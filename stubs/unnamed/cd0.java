@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class cd0 implements ListIterator<Object> {
+public class cd0 implements ListIterator<Object> {
     private final ListIterator<Object> items;
 
     public cd0(ListIterator<Object> items) {

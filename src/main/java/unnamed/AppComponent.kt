@@ -60,7 +60,6 @@ class AppComponent(context: Context) : AppComponentEntryPoint, ReceiverEntryPoin
     fun timerTransition(): TimerTransition = transition
     fun alarmController(): AlarmController = deadline
     fun timerNotifier(): TimerNotifier = notifier
-    fun timerNotifier2(): TimerNotifier2 = notifications
     fun alarmContext(): AlarmContext = alarms
     fun alertPlayer(): AlertPlayer = player
     fun focusSessionDao(): FocusSessionDao = database.focusSessionDao()

@@ -42,7 +42,6 @@ open class SettingsRepository(@JvmField val preferences: DataStore<Preferences>)
         set(key, minutes)
     }
 
-    suspend fun setOnboardingDone() = set(SettingsKeys.ONBOARDING_DONE, true)
 }
 
 /** Stores what [value] gives under [key]. */
