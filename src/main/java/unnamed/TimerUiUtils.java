@@ -104,7 +104,10 @@ public abstract class TimerUiUtils {
         if (progress != null) {
             if (progress != ProgressInfo.Indeterminate) {
                 if (description == null) {
-                    description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    // The share of the range reached so far, 0 to 100; an empty range reads as 0.
+                    float span = progress.rangeEnd - progress.rangeStart;
+                    float fraction = span == 0.0f ? 0.0f : Math.max(0.0f, Math.min(1.0f, (progress.current - progress.rangeStart) / span));
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(fraction * 100.0f)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);

@@ -106,4 +106,13 @@ class ProjectRuntimeTest {
         assertEquals(px(14), chip.paddingEnd)
         assertEquals(0xFFE0483A.toInt(), (chip.background as GradientDrawable).color!!.defaultColor)
     }
+
+    /** A determinate progress reads as its share of the range, an indeterminate one as in progress. */
+    @Test
+    fun stateDescriptionReadsTheProgressShareOfItsRange() {
+        fun describe(progress: ProgressInfo) = TimerUiUtils.getStateDescription(
+            uk1(null, false, sj0(1, false), NodeConfig().apply { entries.set(SemanticsKeys.progressKey, progress) }), app.resources)
+        assertEquals("40 percent", describe(ProgressInfo(30f, 10f, 60f)))
+        assertEquals("In progress", describe(ProgressInfo.Indeterminate))
+    }
 }
