@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' cancelAndJoin under the short name the code calls (xh0.y).
+// Stand-in for kotlinx.coroutines' cancelAndJoin under the short name the code calls (Job.y).
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -10,6 +10,6 @@ object CoroutineHelpers {
         context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
 
     @JvmStatic
-    fun query(database: Any?, readOnly: Boolean, inTransaction: Boolean, block: Lambda1, continuation: Continuation): Any? =
+    fun query(database: Any?, readOnly: Boolean, inTransaction: Boolean, block: EventHandler, continuation: Continuation): Any? =
         throw UnsupportedOperationException("performSuspending")
 }

@@ -11,10 +11,10 @@ object FlowSupport {
     val UNINITIALIZED = Any()
 
     @JvmStatic
-    fun mutableStateFlow(value: Any?): StateFlowImpl = MutableStateFlow(value)
+    fun mutableStateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }
 
-fun StateFlowImpl.updateState(expected: Any?, new: Any?): Boolean =
+fun MutableStateFlow<Any?>.updateState(expected: Any?, new: Any?): Boolean =
     if (expected == null) {
         value = new
         true

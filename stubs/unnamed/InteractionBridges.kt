@@ -1,8 +1,6 @@
 // Stand-ins for Compose's MutableInteractionSource members under the names decompiled code calls: a (interactions, emit), check (emit).
 package unnamed
 
-typealias av0 = InteractionTracker
-
 val InteractionTracker.a: kotlinx.coroutines.flow.Flow<Any?>
     get() = interactions
 

@@ -2,6 +2,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ScopedLambda private constructor(
     private val kind: Int,
@@ -11,14 +13,14 @@ class ScopedLambda private constructor(
     constructor(block: Lambda2, value: Any?, scope: kotlinx.coroutines.CoroutineScope, completion: Continuation?, kind: Int) :
         this(kind, block, value)
 
-    constructor(pressed: StateFlowImpl, handler: LongPressHandler, completion: Continuation?, kind: Int) :
+    constructor(pressed: MutableStateFlow<Any?>, handler: LongPressHandler, completion: Continuation?, kind: Int) :
         this(kind, pressed, handler)
 
     override fun invoke(scope: Any?, completion: Any?): Any? = suspendCall(completion as Continuation) {
         when (kind) {
             1 -> suspendCoroutineUninterceptedOrReturn<Any?> { (first as Lambda2).invoke(second, it) }
             else -> {
-                (first as StateFlowImpl).value = true
+                (first as MutableStateFlow<Any?>).value = true
                 (second as LongPressHandler).onLongPress()
             }
         }

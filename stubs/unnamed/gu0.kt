@@ -2,8 +2,9 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 
-abstract class gu0(@JvmField val c: Density, @JvmField val a_2: Any?, @JvmField val g: oi) {
+abstract class gu0(@JvmField val c: Density, @JvmField val a_2: Any?, @JvmField val g: ReceiveChannel<Any?>) {
     @JvmField
     var h: Job? = null
 

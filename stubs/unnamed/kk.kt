@@ -2,5 +2,5 @@
 package unnamed
 
 interface kk {
-    fun h(collector: d50, continuation: Continuation): Any?
+    fun h(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation): Any?
 }

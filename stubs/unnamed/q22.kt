@@ -20,5 +20,5 @@ object q22 {
     }
 }
 
-fun ComposeArrangement.n(list: List<*>, api: du, continuation: Continuation): Any? =
+fun ComposeArrangement.n(list: List<*>, api: StepExecutor, continuation: Continuation): Any? =
     suspendCall(continuation) { placeIndexed(list, api) }

@@ -3,15 +3,15 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-abstract class qu1(arity: Int, completion: cs?) : SuspendLambda(arity, completion) {
+abstract class qu1(arity: Int, completion: Continuation?) : SuspendLambda(arity, completion) {
     val e: CoroutineContext
         get() = context
 
     abstract fun q(result: Any?): Any?
 
-    open fun o(completion: cs?, value: Any?): cs = super.create(completion!!, value)
+    open fun o(completion: Continuation?, value: Any?): Continuation = super.create(completion!!, value)
 
     final override fun invokeSuspend(result: Any?): Any? = q(result)
 
-    final override fun create(completion: cs, value: Any?): cs = o(completion, value)
+    final override fun create(completion: Continuation, value: Any?): Continuation = o(completion, value)
 }

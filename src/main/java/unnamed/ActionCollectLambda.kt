@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ActionCollectLambda(
     val kind: Int,
     val host: Coroutine,
     val action: Action
 ) {
-    suspend fun invokeWith(scope: Scope) {
+    suspend fun invokeWith(scope: CoroutineScope) {
         // Kinds 0 and 1 wrap the action in an invoker, 2 passes it unwrapped, and any other wraps
         // it in a cancellation; a null callback does nothing.
         when (kind) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 /** Run when the charging flow's collector leaves: unregisters the power receiver. */
 class CloseAction(
-    private val producer: hb1,
+    private val producer: ProducerScope<Any?>,
     private val monitor: ChargingMonitor,
     private val receiver: ForwardingReceiver,
 ) : () -> Unit {

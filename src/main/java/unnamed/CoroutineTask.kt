@@ -10,6 +10,11 @@ import com.gartelor.aquihaytomate.widget.PomodoroWidgetProvider
 import java.time.LocalDate
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Several coroutine bodies in one class: [caseId] selects the body, [label] is its resume point,
@@ -25,13 +30,13 @@ class CoroutineTask : qu1, ja0 {
 	val arg: Any?
 	var receiver: Any? = null
 
-	constructor(receiver: Any?, arg: Any?, continuation: cs?, caseId: Int) : super(2, continuation) {
+	constructor(receiver: Any?, arg: Any?, continuation: Continuation?, caseId: Int) : super(2, continuation) {
 		this.caseId = caseId
 		this.receiver = receiver
 		this.arg = arg
 	}
 
-	constructor(caseId: Int, continuation: cs?, arg: Any?) : super(2, continuation) {
+	constructor(caseId: Int, continuation: Continuation?, arg: Any?) : super(2, continuation) {
 		this.caseId = caseId
 		this.arg = arg
 	}
@@ -41,11 +46,11 @@ class CoroutineTask : qu1, ja0 {
 	 * resume state.
 	 */
 	override fun g(scope: Any?, continuation: Any?): Any? {
-		val task = o(continuation as cs, scope) as CoroutineTask
+		val task = o(continuation as Continuation, scope) as CoroutineTask
 		if (caseId == 19) {
 			// The body's result is dropped; the caller always sees a suspension
 			task.q(q32.a)
-			return ts.COROUTINE_SUSPENDED
+			return CoroutineSingletons.COROUTINE_SUSPENDED
 		}
 		return task.q(q32.a)
 	}
@@ -54,9 +59,9 @@ class CoroutineTask : qu1, ja0 {
 	 * Builds a fresh task for one run. Cases that use also take the new scope argument as
 	 * receiver, the others keep this task's receiver, and case 27 starts with none.
 	 */
-	override fun o(continuation: cs?, receiver: Any?): cs = when (caseId) {
-		0 -> CoroutineTask((this.receiver as av0), arg as md0, continuation, 0)
-		1 -> CoroutineTask((this.receiver as av0), arg as nd0, continuation, 1)
+	override fun o(continuation: Continuation?, receiver: Any?): Continuation = when (caseId) {
+		0 -> CoroutineTask((this.receiver as InteractionTracker), arg as md0, continuation, 0)
+		1 -> CoroutineTask((this.receiver as InteractionTracker), arg as nd0, continuation, 1)
 		2 -> CoroutineTask(2, continuation, arg as p91).also { it.receiver = receiver }
 		3 -> CoroutineTask((this.receiver as b70), arg as p02, continuation, 3)
 		4 -> CoroutineTask((this.receiver as BootReceiver), arg as BroadcastReceiver.PendingResult, continuation, 4)
@@ -71,20 +76,20 @@ class CoroutineTask : qu1, ja0 {
 		13 -> CoroutineTask(13, continuation, arg as List<*>).also { it.receiver = receiver }
 		14 -> CoroutineTask((this.receiver as ja0), arg as vt<*>, continuation, 14)
 		15 -> CoroutineTask(15, continuation, arg as xu).also { it.receiver = receiver }
-		16 -> CoroutineTask(16, continuation, arg as jy).also { it.receiver = receiver }
+		16 -> CoroutineTask(16, continuation, arg as Flow).also { it.receiver = receiver }
 		17 -> CoroutineTask(17, continuation, arg as DateSource).also { it.receiver = receiver }
 		18 -> CoroutineTask((this.receiver as t81), arg as zv, continuation, 18)
-		19 -> CoroutineTask((this.receiver as wr1), arg as tt0, continuation, 19)
+		19 -> CoroutineTask((this.receiver as SharedFlow<Any?>), arg as tt0, continuation, 19)
 		20 -> CoroutineTask(20, continuation, arg as gu0).also { it.receiver = receiver }
 		21 -> CoroutineTask((this.receiver as qz0), arg as ja0, continuation, 21)
-		22 -> CoroutineTask(22, continuation, arg as oi).also { it.receiver = receiver }
+		22 -> CoroutineTask(22, continuation, arg as ReceiveChannel<Any?>).also { it.receiver = receiver }
 		23 -> CoroutineTask(23, continuation, arg as PomodoroWidgetProvider).also { it.receiver = receiver }
-		24 -> CoroutineTask((this.receiver as av0), arg as tv0, continuation, 24)
+		24 -> CoroutineTask((this.receiver as InteractionTracker), arg as tv0, continuation, 24)
 		25 -> CoroutineTask(25, continuation, arg as e8).also { it.receiver = receiver }
 		26 -> CoroutineTask((this.receiver as cz), arg as lj1, continuation, 26)
 		27 -> CoroutineTask(27, continuation, arg as v4)
 		28 -> CoroutineTask((this.receiver as cl), arg as ba, continuation, 28)
-		else -> CoroutineTask((this.receiver as xh0), arg as ua1, continuation, 29)
+		else -> CoroutineTask((this.receiver as Job), arg as ua1, continuation, 29)
 	}
 
 	/**
@@ -94,13 +99,13 @@ class CoroutineTask : qu1, ja0 {
 	override fun q(result: Any?): Any? {
 		val unit = q32.a
 		var returnValue: Any? = unit
-		val suspended = ts.COROUTINE_SUSPENDED
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		when (caseId) {
 			0 -> {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val source = this.receiver as av0
+						val source = this.receiver as InteractionTracker
 						val value = arg as md0
 						label = 1
 						if (source.a(value, this) === suspended) returnValue = suspended
@@ -114,7 +119,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val source = this.receiver as av0
+						val source = this.receiver as InteractionTracker
 						val value = arg as nd0
 						label = 1
 						if (source.a(value, this) === suspended) returnValue = suspended
@@ -125,16 +130,16 @@ class CoroutineTask : qu1, ja0 {
 				return returnValue
 			}
 			2 -> {
-				val scope: ss
+				val scope: CoroutineScope
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						scope = this.receiver as ss
+						scope = this.receiver as CoroutineScope
 					}
 					1 -> {
 						// The scope was stored in receiver before suspending and is read back
 						// here, since locals do not survive a resume.
-						scope = this.receiver as ss
+						scope = this.receiver as CoroutineScope
 						r10.Q(result)
 						val view = arg as p91
 						val location = view.F
@@ -185,7 +190,7 @@ class CoroutineTask : qu1, ja0 {
 						r10.Q(result)
 						if (state.a()) {
 							label = 1
-							if (controller.c(bw0.PreventUserInput, this) === suspended) return suspended
+							if (controller.c(InputPriority.PreventUserInput, this) === suspended) return suspended
 						}
 					}
 					1 -> r10.Q(result)
@@ -252,7 +257,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val producer = this.receiver as hb1
+						val producer = this.receiver as ProducerScope<Any?>
 						val source = arg as jk
 						label = 1
 						if (source.d(producer, this) === suspended) returnValue = suspended
@@ -266,7 +271,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val collector = this.receiver as d50
+						val collector = this.receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
 						val source = arg as kk
 						label = 1
 						if (source.h(collector, this) === suspended) returnValue = suspended
@@ -296,7 +301,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val producer = this.receiver as hb1
+						val producer = this.receiver as ProducerScope<Any?>
 						val powerReceiver = ForwardingReceiver(1, producer)
 						val filter = IntentFilter()
 						filter.addAction("android.intent.action.ACTION_POWER_CONNECTED")
@@ -402,7 +407,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val scope = this.receiver as du
+						val scope = this.receiver as StepExecutor
 						val handler = q22.a_2
 						val list = arg as List<*>
 						label = 1
@@ -448,8 +453,8 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val producer = this.receiver as hb1
-						val source = arg as jy
+						val producer = this.receiver as ProducerScope<Any?>
+						val source = arg as Flow
 						val collector = qu(1, producer)
 						label = 1
 						if (source.a(collector, this) === suspended) returnValue = suspended
@@ -463,7 +468,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val collector = this.receiver as d50
+						val collector = this.receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
 						// The date is taken once per run in the source's zone, so the collector
 						// gets the day current at that moment.
 						val date = LocalDate.now((arg as DateSource).zone)
@@ -494,7 +499,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val flow = this.receiver as wr1
+						val flow = this.receiver as SharedFlow<Any?>
 						val collector = qu(3, arg as tt0)
 						label = 1
 						// flow.a is not expected to return normally. If collection does end, vn is
@@ -517,7 +522,7 @@ class CoroutineTask : qu1, ja0 {
 				}
 				// Label 1 waits on the channel and label 2 waits on owner.d. The scope is kept in
 				// receiver across both.
-				val scope = this.receiver as ss
+				val scope = this.receiver as CoroutineScope
 				// owner.h is set to null on every exit: when the scope is inactive, when the loop
 				// ends, or on any throw.
 				try {
@@ -568,7 +573,7 @@ class CoroutineTask : qu1, ja0 {
 						val state = (this.receiver as qz0).a_2
 						val block = arg as ja0
 						label = 1
-						if (state.f(bw0.UserInput, block, this) === suspended) returnValue = suspended
+						if (state.f(InputPriority.UserInput, block, this) === suspended) returnValue = suspended
 					}
 					1 -> r10.Q(result)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -576,16 +581,16 @@ class CoroutineTask : qu1, ja0 {
 				return returnValue
 			}
 			22 -> {
-				val job: xh0
+				val job: Job
 				var value: Any? = null
 				when (label) {
 					0 -> {
 						r10.Q(result)
 						// The job started here gets d(null) after a single receive, whether that
 						// receive returned or threw. It is kept in receiver across the suspension.
-						job = sq0.Q(this.receiver as ss, null, iv(2, null), 3)
+						job = sq0.Q(this.receiver as CoroutineScope, null, iv(2, null), 3)
 						try {
-							val channel = arg as oi
+							val channel = arg as ReceiveChannel<Any?>
 							this.receiver = job
 							label = 1
 							value = channel.k(this)
@@ -596,7 +601,7 @@ class CoroutineTask : qu1, ja0 {
 						}
 					}
 					1 -> {
-						job = this.receiver as xh0
+						job = this.receiver as Job
 						try {
 							r10.Q(result)
 							value = result
@@ -615,7 +620,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val provider = arg as PomodoroWidgetProvider
-						// Any failure from update is wrapped by we1 and only logged through jt1.m.
+						// Any failure from update is wrapped by FailureResult and only logged through jt1.m.
 						// The body always returns unit.
 						try {
 							val widgetUpdater = provider.widgetUpdater
@@ -624,7 +629,7 @@ class CoroutineTask : qu1, ja0 {
 							if (suspendCall(this) { widgetUpdater.updateWidget() } === suspended) return suspended
 							unit
 						} catch (e: Throwable) {
-							we1(e)
+							FailureResult(e)
 						}
 					}
 					1 -> {
@@ -632,12 +637,12 @@ class CoroutineTask : qu1, ja0 {
 							r10.Q(result)
 							unit
 						} catch (e: Throwable) {
-							we1(e)
+							FailureResult(e)
 						}
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				if (xe1.a(outcome) != null) {
+				if (ResultUtils.a(outcome) != null) {
 					val noArgs = arrayOfNulls<Any?>(0)
 					AppLogger.error()
 				}
@@ -648,8 +653,8 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val collected = ArrayList<Any?>()
-						val flow = (this.receiver as av0).a
-						val collector = s50(collected, 5, arg as tv0)
+						val flow = (this.receiver as InteractionTracker).a
+						val collector = TransformingCollector(collected, 5, arg as tv0)
 						label = 1
 						// returnValue is suspended whatever ao1.k returns, so this body completes
 						// only through a resume at label 1.
@@ -665,10 +670,10 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val scope = this.receiver as ss
+						val scope = this.receiver as CoroutineScope
 						val owner = arg as e8
 						val flow = owner.r.a
-						val collector = s50(owner, 6, scope)
+						val collector = TransformingCollector(owner, 6, scope)
 						label = 1
 						// As in case 24, completion comes only through a resume at label 1.
 						ao1.k(flow, collector, this)
@@ -730,9 +735,9 @@ class CoroutineTask : qu1, ja0 {
 				}
 				// Receive and handle items until the shared counter drops to zero
 				while (true) {
-					zz.u((group.d as ss).h())
+					zz.u((group.d as CoroutineScope).h())
 					val block = group.e as CoroutineTask
-					val channel = group.f as oi
+					val channel = group.f as ReceiveChannel<Any?>
 					// The block is kept in receiver while waiting on the channel so that a resume
 					// at label 1 can run it. receiver is cleared before the block runs.
 					this.receiver = block
@@ -773,7 +778,7 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val job = this.receiver as xh0
+						val job = this.receiver as Job
 						label = 1
 						// Waits for the job first, then for waiter.c. Label 2 marks the second
 						// wait, so resuming there returns straight away.

@@ -1,15 +1,18 @@
 package unnamed
 
-suspend fun delayedEmit(source: xh0, eventValue: Long, target: av0) {
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+
+suspend fun delayedEmit(source: Job, eventValue: Long, target: InteractionTracker) {
     source.y()
-    val action = wa1(eventValue)
-    val followUp = xa1(action)
+    val action = Action(eventValue)
+    val followUp = ActionInvoker(action)
     // The action is sent before the follow-up built from it.
     target.a(action)
     target.a(followUp)
 }
 
-suspend fun delayedFloatAnimate(target: tj1, pendingValue: rj1, value: Long, duration: ad1) {
+suspend fun delayedFloatAnimate(target: tj1, pendingValue: Ref.FloatRef, value: Long, duration: ad1) {
     val endValue = target.g(value)
     val block = pw0(duration, target, pendingValue, 6)
     vl1.j(0.0f, endValue, null, block)

@@ -206,7 +206,7 @@ class FlowTransformer(
                         ResultUtils.throwOnFailure(outcome)
                         downstream = first as FlowCollector
                         val source = second as DataSource
-                        val block = third as Lambda1
+                        val block = third as EventHandler
                         cont.collector = downstream
                         cont.label = 1
                         // Kind 4 runs the block through the query helper and emits its single

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 internal class GuardedCollect(
-    private val priority: Priority,
+    private val priority: InputPriority,
     private val owner: LockOwner,
     private val body: suspend (LockedScope) -> Any?,
     private val receiver: LockedScope,

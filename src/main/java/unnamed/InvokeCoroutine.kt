@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Passes this receiver as the owner; InvokeOps.run does all the work.
  */
-suspend fun CoroutineOwner.invokeCoroutine(scope: Scope, density: SuspendingDensity,
+suspend fun CoroutineOwner.invokeCoroutine(scope: CoroutineScope, density: SuspendingDensity,
                                            handler: (Any?, Any?, Any?) -> Any?,
                                            collectable: Collectable) {
     InvokeOps.run(this, scope, density, handler, collectable)

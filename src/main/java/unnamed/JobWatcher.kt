@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 forwards [ProgressEvent]s held in [monitored] to a collector, receiving the next
@@ -26,7 +27,7 @@ internal class JobWatcher(
                 target.value = job.updates?.receive()
             }
         } else {
-            val scope = input as WorkScope
+            val scope = input as CoroutineScope
             while (ScopeUtils.isActive(scope)) {
                 val ref = ValueRef()
                 // A fresh ref per task keeps one task's final event from carrying over into the

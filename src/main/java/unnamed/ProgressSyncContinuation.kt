@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProgressSyncContinuation(
     val newValue: Any?,
     val oldValue: Any?,
     val state: ServiceTask,
     val progress: ProgressTracker,
     val fraction: Float,
-    completion: cs?,
+    completion: Continuation?,
 ) : qu1(2, completion), ja0 {
     var label: Int = 0
     var scope: Any? = null
 
     override fun g(value: Any?, completion: Any?): Any? {
-        val s = value as ss
-        return (o(completion as cs, s) as ProgressSyncContinuation).q(Unit)
+        val s = value as CoroutineScope
+        return (o(completion as Continuation, s) as ProgressSyncContinuation).q(Unit)
     }
 
-    override fun o(completion: cs?, value: Any?): cs {
+    override fun o(completion: Continuation?, value: Any?): Continuation {
         val copy = ProgressSyncContinuation(newValue, oldValue, state, progress, fraction, completion)
         copy.scope = value
         return copy
@@ -33,7 +35,7 @@ class ProgressSyncContinuation(
             r10.Q(result)
         } else {
             r10.Q(result)
-            val s = scope as ss?
+            val s = scope as CoroutineScope?
             if (newValue != oldValue) {
                 state.resetAnimations()
             } else {
@@ -62,8 +64,8 @@ class ProgressSyncContinuation(
             label = 1
             val awaited = state.awaitAnimations(this)
             // On resume with label 1, it falls through to finishAnimation.
-            if (awaited === ts.COROUTINE_SUSPENDED) {
-                return ts.COROUTINE_SUSPENDED
+            if (awaited === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         state.finishAnimation()

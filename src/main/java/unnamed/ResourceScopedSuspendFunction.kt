@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Waits for a touch or stylus down. If the pointer stays down past the long-press timeout,
@@ -11,9 +12,9 @@ class ResourceScopedLauncher(
     @JvmField val scope: CoroutineScope,
     @JvmField val handler: LongPressHandler,
     completion: Continuation?,
-) : RestrictedScopeLambda(completion), Lambda2 {
+) : SuspendLambda(completion), Lambda2 {
     @JvmField
-    var pressedState: StateFlowImpl? = null
+    var pressedState: MutableStateFlow<Any?>? = null
 
     @JvmField
     var pass: PointerEventPass? = null
@@ -41,11 +42,11 @@ class ResourceScopedLauncher(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val pressed: StateFlowImpl
+        val pressed: MutableStateFlow<Any?>
         // Label 3 resumes after waiting for release. Only the pressed state is kept, in
         // `captured`.
         if (label == 3) {
-            pressed = captured as StateFlowImpl
+            pressed = captured as MutableStateFlow<Any?>
             try {
                 ResultUtils.throwOnFailure(outcome)
             } catch (e: Throwable) {

@@ -20,5 +20,5 @@ suspend fun yieldIndexAfter(sequence: zv) {
 
 suspend fun yieldDefaultBuffer(sequence: zv) {
     val block = h8(2, null, 1)
-    r51.s(sequence, bw0.Default, block)
+    r51.s(sequence, InputPriority.Default, block)
 }

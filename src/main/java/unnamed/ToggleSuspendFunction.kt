@@ -9,7 +9,7 @@ class TogglePlugin(
     @JvmField val enabled: Boolean,
     completion: Continuation?,
     @JvmField val variant: Int,
-) : SuspendLambda(1, completion), Lambda1 {
+) : SuspendLambda(1, completion), EventHandler {
     @JvmField
     var label: Int = 0
 

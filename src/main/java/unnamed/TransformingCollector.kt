@@ -130,7 +130,7 @@ class TransformingCollector : FlowCollector<Any?> {
                 when (val event = value as UiEvent) {
                     is Action -> (accumulator as ArrayList<UiEvent>).add(event)
                     is ActionInvoker -> (accumulator as ArrayList<UiEvent>).remove(event.action)
-                    is ActionInvoker2 -> (accumulator as ArrayList<UiEvent>).remove(event.action)
+                    is ActionCancellation -> (accumulator as ArrayList<UiEvent>).remove(event.action)
                 }
                 (output as BoolState).setValue((accumulator as ArrayList<UiEvent>).isNotEmpty())
             }
