@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints.maxHeight / maxWidth under the names the timer code calls: hand on to ir.
+// Stand-in for Compose's Constraints.maxHeight / maxWidth under the names the timer code calls: hand on to Constraints.
 package unnamed;
 
 public final class ConstraintUtils {
@@ -6,10 +6,10 @@ public final class ConstraintUtils {
     }
 
     public static int maxHeight(long constraints) {
-        return ir.h(constraints);
+        return Constraints.h(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return ir.g(constraints);
+        return Constraints.g(constraints);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class DialogContent {
     public final Object entry;
     public final TimerListState navigator;
-    public final zg1 saver;
+    public final SaveableStateHolder saver;
     public final ObservableList shownDialogs;
     public final DialogTarget dialog;
 
-    public DialogContent(Object entry, TimerListState navigator, zg1 saver, ObservableList shownDialogs, DialogTarget dialog) {
+    public DialogContent(Object entry, TimerListState navigator, SaveableStateHolder saver, ObservableList shownDialogs, DialogTarget dialog) {
         this.entry = entry;
         this.navigator = navigator;
         this.saver = saver;

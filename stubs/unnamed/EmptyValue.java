@@ -1,5 +1,5 @@
-// Stand-in marker for Compose's Composer.Empty sentinel (nw1 is its type under the obfuscated name).
+// Stand-in marker for Compose's Composer.Empty sentinel (ComposerEmpty is its type under the obfuscated name).
 package unnamed;
 
-public interface EmptyValue extends nw1 {
+public interface EmptyValue extends ComposerEmpty {
 }

@@ -19,7 +19,7 @@ public final class LayoutHelpers {
     }
 
     /**
-     * BoxWithConstraints: a box whose content gets a qh scope with the space it may take: the size
+     * BoxWithConstraints: a box whose content gets a BoxWithConstraintsScope scope with the space it may take: the size
      * of the ComposeView's parent (before the first layout the display's) less the modifier's
      * padding. The ComposeView itself wraps its content, so its own size would follow the content.
      */
@@ -36,7 +36,7 @@ public final class LayoutHelpers {
                 height -= Math.round((padding.top + padding.bottom) * metrics.density);
             }
         }
-        qh scope = new qh(new pw(metrics.density), ir.of(Math.max(width, 0), Math.max(height, 0)));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(new DensityConverter(metrics.density), Constraints.of(Math.max(width, 0), Math.max(height, 0)));
         Layouts.Box(modifier, composer, () -> ((Function3) content).invoke(scope, composer, changed));
     }
 

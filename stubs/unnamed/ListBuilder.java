@@ -14,12 +14,12 @@ public final class ListBuilder {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static gt0 J(yv0 stack) {
-        return stack == null || stack.f == 0 ? null : (gt0) stack.d[--stack.f];
+    public static ModifierNode J(MutableVector stack) {
+        return stack == null || stack.f == 0 ? null : (ModifierNode) stack.d[--stack.f];
     }
 
-    public static hz0 S(sk1 node, int kind) {
-        return ((gt0) node).coordinator;
+    public static NodeCoordinator S(SemanticsModifierNode node, int kind) {
+        return ((ModifierNode) node).coordinator;
     }
 
     public static ValueVector copyOf(ValueVector vector) {

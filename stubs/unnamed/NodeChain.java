@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeChain {
-    public gt0 f;
-    public hz0 c;
+    public ModifierNode f;
+    public NodeCoordinator c;
 
     public boolean c(int mask) {
         return f != null && (f.g & mask) != 0;

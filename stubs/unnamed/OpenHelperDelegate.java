@@ -10,23 +10,23 @@ public abstract class OpenHelperDelegate {
     }
 
     /** Creates all tables. */
-    public abstract void a(mg1 connection);
+    public abstract void a(SQLiteConnection connection);
 
     /** Drops all tables. */
-    public abstract void b(mg1 connection);
+    public abstract void b(SQLiteConnection connection);
 
     /** Runs once after the tables were created. */
-    public abstract void c(mg1 connection);
+    public abstract void c(SQLiteConnection connection);
 
     /** Runs on every open. */
-    public abstract void d(mg1 connection);
+    public abstract void d(SQLiteConnection connection);
 
     /** Runs after migrations. */
-    public abstract void e(mg1 connection);
+    public abstract void e(SQLiteConnection connection);
 
     /** Runs before migrations. */
-    public abstract void f(mg1 connection);
+    public abstract void f(SQLiteConnection connection);
 
     /** Validates the schema after a migration or on a prepackaged file; never called here. */
-    public abstract zf1 g(mg1 connection);
+    public abstract ValidationResult g(SQLiteConnection connection);
 }

@@ -18,13 +18,13 @@ public final class ResourceStrings {
     }
 
     /** rememberSaveableStateHolder: the stand-in keeps no saved state, so one remembered holder per call site. */
-    public static zg1 rememberStateHolder(Composer composer) {
+    public static SaveableStateHolder rememberStateHolder(Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == ComposerCompanion.EMPTY) {
-            holder = new zg1() {
+            holder = new SaveableStateHolder() {
             };
             composer.updateRememberedValue(holder);
         }
-        return (zg1) holder;
+        return (SaveableStateHolder) holder;
     }
 }

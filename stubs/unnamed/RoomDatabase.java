@@ -33,7 +33,7 @@ public abstract class RoomDatabase {
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                mg1 connection = new mg1(db);
+                SQLiteConnection connection = new SQLiteConnection(db);
                 delegate.a(connection);
                 delegate.c(connection);
             }
@@ -45,7 +45,7 @@ public abstract class RoomDatabase {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                delegate.d(new mg1(db));
+                delegate.d(new SQLiteConnection(db));
             }
         };
     }

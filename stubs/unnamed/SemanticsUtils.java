@@ -31,7 +31,7 @@ public final class SemanticsUtils {
     }
 
     /** Whether the merged semantics mark the node invisible to accessibility. */
-    public static boolean isHidden(uk1 node) {
+    public static boolean isHidden(SemanticsNode node) {
         return node.k().entries.contains(SemanticsKeys.hiddenKey);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableState, StateCell, tv0 {
+public final class SnapshotState implements MutableState, StateCell, SnapshotMutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

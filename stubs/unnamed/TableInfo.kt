@@ -13,7 +13,7 @@ class TableInfo(
     vararg tableNames: String,
 ) {
     /** Trigger tracker state the open delegate sets up on a writable connection. */
-    @JvmField val b = l22()
+    @JvmField val b = TriggerBasedInvalidationTracker()
 
     /** Lock taken while the tracker syncs. */
     @JvmField val g = Any()

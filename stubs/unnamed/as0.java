@@ -1,4 +1,4 @@
-// Stand-in for the receiver CoroutineTask case 15 hands to xu.e: only the type.
+// Stand-in for the receiver CoroutineTask case 15 hands to ScopedSuspendBlock.e: only the type.
 package unnamed;
 
 public interface as0 {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c6 {
-    public static Object p(vh state, ff value, Object continuation) {
+    public static Object p(vh state, NotificationPermissionAction value, Object continuation) {
         throw new UnsupportedOperationException("not identified");
     }
 }

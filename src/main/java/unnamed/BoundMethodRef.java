@@ -4,7 +4,7 @@ package unnamed;
  * A bound reference to one of the timer view model's click handlers: case 11 the primary control,
  * 12 reset, 13 skip.
  */
-public final class BoundMethodRef extends FunctionRef implements u90 {
+public final class BoundMethodRef extends FunctionRef implements UiCallback {
     public final int kind;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

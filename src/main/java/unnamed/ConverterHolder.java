@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class ConverterHolder {
-    public static final r00 converter;
+    public static final CompositionLocalFactory converter;
 
     static {
-        wf factor = new wf(7);
-        converter = new r00(0, factor);
+        InitialValueFactory factor = new InitialValueFactory(7);
+        converter = new CompositionLocalFactory(0, factor);
     }
 }

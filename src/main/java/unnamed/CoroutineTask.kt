@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Several coroutine bodies in one class: [caseId] selects the body, [label] is its resume point,
  * [receiver] holds the scope or state carried across suspensions and [arg] the captured value.
  */
-class CoroutineTask : qu1, ja0 {
+class CoroutineTask : SuspendLambdaAdapter, TwoArgLambda {
 	/**
 	 * Resume point inside the selected body. 0 is first entry, and higher values mark which
 	 * suspending call is being resumed. Any other value makes the body throw.
@@ -49,10 +49,10 @@ class CoroutineTask : qu1, ja0 {
 		val task = o(continuation as Continuation, scope) as CoroutineTask
 		if (caseId == 19) {
 			// The body's result is dropped; the caller always sees a suspension
-			task.q(q32.a)
+			task.q(Unit)
 			return CoroutineSingletons.COROUTINE_SUSPENDED
 		}
-		return task.q(q32.a)
+		return task.q(Unit)
 	}
 
 	/**
@@ -60,36 +60,36 @@ class CoroutineTask : qu1, ja0 {
 	 * receiver, the others keep this task's receiver, and case 27 starts with none.
 	 */
 	override fun o(continuation: Continuation?, receiver: Any?): Continuation = when (caseId) {
-		0 -> CoroutineTask((this.receiver as InteractionTracker), arg as md0, continuation, 0)
-		1 -> CoroutineTask((this.receiver as InteractionTracker), arg as nd0, continuation, 1)
-		2 -> CoroutineTask(2, continuation, arg as p91).also { it.receiver = receiver }
-		3 -> CoroutineTask((this.receiver as b70), arg as p02, continuation, 3)
+		0 -> CoroutineTask((this.receiver as InteractionTracker), arg as HoverEnter, continuation, 0)
+		1 -> CoroutineTask((this.receiver as InteractionTracker), arg as HoverExit, continuation, 1)
+		2 -> CoroutineTask(2, continuation, arg as PopupLayout).also { it.receiver = receiver }
+		3 -> CoroutineTask((this.receiver as ConditionState), arg as TooltipState, continuation, 3)
 		4 -> CoroutineTask((this.receiver as BootReceiver), arg as BroadcastReceiver.PendingResult, continuation, 4)
-		5 -> CoroutineTask((this.receiver as vh), arg as ff, continuation, 5)
-		6 -> CoroutineTask(6, continuation, arg as jk).also { it.receiver = receiver }
-		7 -> CoroutineTask(7, continuation, arg as kk).also { it.receiver = receiver }
-		8 -> CoroutineTask((this.receiver as c50), arg as nl1, continuation, 8)
+		5 -> CoroutineTask((this.receiver as vh), arg as NotificationPermissionAction, continuation, 5)
+		6 -> CoroutineTask(6, continuation, arg as ChannelFlow).also { it.receiver = receiver }
+		7 -> CoroutineTask(7, continuation, arg as ChannelFlowOperator).also { it.receiver = receiver }
+		8 -> CoroutineTask((this.receiver as SendTarget), arg as EmittedValue, continuation, 8)
 		9 -> CoroutineTask(9, continuation, arg as ChargingMonitor).also { it.receiver = receiver }
-		10 -> CoroutineTask((this.receiver as np), arg as Runnable, continuation, 10)
-		11 -> CoroutineTask((this.receiver as ja0), arg as l91, continuation, 11)
-		12 -> CoroutineTask((this.receiver as ja0), arg as dd1, continuation, 12)
+		10 -> CoroutineTask((this.receiver as SettleAnimationState), arg as Runnable, continuation, 10)
+		11 -> CoroutineTask((this.receiver as TwoArgLambda), arg as l91, continuation, 11)
+		12 -> CoroutineTask((this.receiver as TwoArgLambda), arg as BoxedValue, continuation, 12)
 		13 -> CoroutineTask(13, continuation, arg as List<*>).also { it.receiver = receiver }
-		14 -> CoroutineTask((this.receiver as ja0), arg as vt<*>, continuation, 14)
-		15 -> CoroutineTask(15, continuation, arg as xu).also { it.receiver = receiver }
+		14 -> CoroutineTask((this.receiver as TwoArgLambda), arg as Data<*>, continuation, 14)
+		15 -> CoroutineTask(15, continuation, arg as ScopedSuspendBlock).also { it.receiver = receiver }
 		16 -> CoroutineTask(16, continuation, arg as Flow).also { it.receiver = receiver }
 		17 -> CoroutineTask(17, continuation, arg as DateSource).also { it.receiver = receiver }
-		18 -> CoroutineTask((this.receiver as t81), arg as zv, continuation, 18)
-		19 -> CoroutineTask((this.receiver as SharedFlow<Any?>), arg as tt0, continuation, 19)
-		20 -> CoroutineTask(20, continuation, arg as gu0).also { it.receiver = receiver }
-		21 -> CoroutineTask((this.receiver as qz0), arg as ja0, continuation, 21)
+		18 -> CoroutineTask((this.receiver as PagerScrollScope), arg as IndexedSequence, continuation, 18)
+		19 -> CoroutineTask((this.receiver as SharedFlow<Any?>), arg as HotFlowCollector, continuation, 19)
+		20 -> CoroutineTask(20, continuation, arg as EventChannelNode).also { it.receiver = receiver }
+		21 -> CoroutineTask((this.receiver as ScrollableNode), arg as TwoArgLambda, continuation, 21)
 		22 -> CoroutineTask(22, continuation, arg as ReceiveChannel<Any?>).also { it.receiver = receiver }
 		23 -> CoroutineTask(23, continuation, arg as PomodoroWidgetProvider).also { it.receiver = receiver }
-		24 -> CoroutineTask((this.receiver as InteractionTracker), arg as tv0, continuation, 24)
-		25 -> CoroutineTask(25, continuation, arg as e8).also { it.receiver = receiver }
-		26 -> CoroutineTask((this.receiver as cz), arg as lj1, continuation, 26)
-		27 -> CoroutineTask(27, continuation, arg as v4)
-		28 -> CoroutineTask((this.receiver as cl), arg as ba, continuation, 28)
-		else -> CoroutineTask((this.receiver as Job), arg as ua1, continuation, 29)
+		24 -> CoroutineTask((this.receiver as InteractionTracker), arg as SnapshotMutableState, continuation, 24)
+		25 -> CoroutineTask(25, continuation, arg as RippleNode).also { it.receiver = receiver }
+		26 -> CoroutineTask((this.receiver as ScrollRequest), arg as ScrollNode, continuation, 26)
+		27 -> CoroutineTask(27, continuation, arg as SimpleActor)
+		28 -> CoroutineTask((this.receiver as StateLayer), arg as AnimationSpec, continuation, 28)
+		else -> CoroutineTask((this.receiver as Job), arg as Awaitable, continuation, 29)
 	}
 
 	/**
@@ -97,7 +97,7 @@ class CoroutineTask : qu1, ja0 {
 	 * call. A body returns suspended whenever its callee did.
 	 */
 	override fun q(result: Any?): Any? {
-		val unit = q32.a
+		val unit = Unit
 		var returnValue: Any? = unit
 		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		when (caseId) {
@@ -106,7 +106,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val source = this.receiver as InteractionTracker
-						val value = arg as md0
+						val value = arg as HoverEnter
 						label = 1
 						if (source.a(value, this) === suspended) returnValue = suspended
 					}
@@ -120,7 +120,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val source = this.receiver as InteractionTracker
-						val value = arg as nd0
+						val value = arg as HoverExit
 						label = 1
 						if (source.a(value, this) === suspended) returnValue = suspended
 					}
@@ -141,7 +141,7 @@ class CoroutineTask : qu1, ja0 {
 						// here, since locals do not survive a resume.
 						scope = this.receiver as CoroutineScope
 						r10.Q(result)
-						val view = arg as p91
+						val view = arg as PopupLayout
 						val location = view.F
 						if (view.isAttachedToWindow) {
 							// location is reused as the output array, so the old coordinates are
@@ -158,20 +158,20 @@ class CoroutineTask : qu1, ja0 {
 				}
 				// Re-check the view's screen position on every frame while the scope is active
 				while (true) {
-					// Returns unit once sq0.M reports that the scope is no longer running.
-					if (!sq0.M(scope)) return returnValue
-					val onFrame = m5.k
+					// Returns unit once ScopeLaunchHelpers.M reports that the scope is no longer running.
+					if (!ScopeLaunchHelpers.M(scope)) return returnValue
+					val onFrame = FrameCallbacks.k
 					this.receiver = scope
 					label = 1
 					val context = this.e
-					// When the context holds the x3.K element, the loop stops and returns null
+					// When the context holds the InfiniteAnimationPolicy.K element, the loop stops and returns null
 					// instead of waiting for the next frame.
-					if (context.o(x3.K) != null) {
-						a.q()
+					if (context.o(InfiniteAnimationPolicy.K) != null) {
+						StartAlignment.q()
 						return null
 					}
-					if (vl1.K(context).a(this, onFrame) === suspended) return suspended
-					val view = arg as p91
+					if (AnimationHelpers.K(context).a(this, onFrame) === suspended) return suspended
+					val view = arg as PopupLayout
 					val location = view.F
 					if (view.isAttachedToWindow) {
 						val oldX = location[0]
@@ -183,8 +183,8 @@ class CoroutineTask : qu1, ja0 {
 				}
 			}
 			3 -> {
-				val state = this.receiver as b70
-				val controller = arg as p02
+				val state = this.receiver as ConditionState
+				val controller = arg as TooltipState
 				when (label) {
 					0 -> {
 						r10.Q(result)
@@ -244,7 +244,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val target = this.receiver as vh
-						val value = arg as ff
+						val value = arg as NotificationPermissionAction
 						label = 1
 						if (c6.p(target, value, this) === suspended) returnValue = suspended
 					}
@@ -258,7 +258,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val producer = this.receiver as ProducerScope<Any?>
-						val source = arg as jk
+						val source = arg as ChannelFlow
 						label = 1
 						if (source.d(producer, this) === suspended) returnValue = suspended
 					}
@@ -272,7 +272,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val collector = this.receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
-						val source = arg as kk
+						val source = arg as ChannelFlowOperator
 						label = 1
 						if (source.h(collector, this) === suspended) returnValue = suspended
 					}
@@ -285,8 +285,8 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val flow = this.receiver as c50
-						val value = arg as nl1
+						val flow = this.receiver as SendTarget
+						val value = arg as EmittedValue
 						label = 1
 						if (flow.a(value, this) === suspended) returnValue = suspended
 					}
@@ -319,11 +319,11 @@ class CoroutineTask : qu1, ja0 {
 						} else {
 							var permission = context.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
 							// The app package's permission is tried first, then the op package's.
-							// A nonzero result from i10.f counts as not held, and if neither is
+							// A nonzero result from PermissionSqlBoundsHelpers.f counts as not held, and if neither is
 							// held, registration throws.
-							if (i10.f(context, permission) != 0) {
+							if (PermissionSqlBoundsHelpers.f(context, permission) != 0) {
 								permission = context.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-								if (i10.f(context, permission) != 0) {
+								if (PermissionSqlBoundsHelpers.f(context, permission) != 0) {
 									throw RuntimeException("Permission $permission is required by your application to receive broadcasts, please add it to your manifest")
 								}
 							}
@@ -334,9 +334,9 @@ class CoroutineTask : qu1, ja0 {
 						// while it waits.
 						this.receiver = null
 						label = 1
-						// p00.k receives onClose together with the producer, and this body ends
+						// AwaitCloseBridge.k receives onClose together with the producer, and this body ends
 						// when that call returns.
-						if (p00.k(producer, onClose, this) === suspended) {
+						if (AwaitCloseBridge.k(producer, onClose, this) === suspended) {
 							return suspended
 						}
 						returnValue = unit
@@ -350,7 +350,7 @@ class CoroutineTask : qu1, ja0 {
 				return returnValue
 			}
 			10 -> {
-				val owner = this.receiver as np
+				val owner = this.receiver as SettleAnimationState
 				when (label) {
 					0 -> {
 						r10.Q(result)
@@ -371,7 +371,7 @@ class CoroutineTask : qu1, ja0 {
 				return when (label) {
 					0 -> {
 						r10.Q(result)
-						val block = this.receiver as ja0
+						val block = this.receiver as TwoArgLambda
 						val value = arg as l91
 						label = 1
 						// Returns the block's own result. On a resume at label 1, it returns the
@@ -390,8 +390,8 @@ class CoroutineTask : qu1, ja0 {
 				return when (label) {
 					0 -> {
 						r10.Q(result)
-						val block = this.receiver as ja0
-						val value = (arg as dd1).d
+						val block = this.receiver as TwoArgLambda
+						val value = (arg as BoxedValue).d
 						label = 1
 						val outcome = block.g(value, this)
 						if (outcome === suspended) suspended else outcome
@@ -408,7 +408,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val scope = this.receiver as StepExecutor
-						val handler = q22.a_2
+						val handler = CloseableHelpers.a_2
 						val list = arg as List<*>
 						label = 1
 						if (handler.n(list, scope, this) === suspended) returnValue = suspended
@@ -422,8 +422,8 @@ class CoroutineTask : qu1, ja0 {
 				return when (label) {
 					0 -> {
 						r10.Q(result)
-						val block = this.receiver as ja0
-						val value = (arg as vt<*>).b
+						val block = this.receiver as TwoArgLambda
+						val value = (arg as Data<*>).b
 						label = 1
 						val outcome = block.g(value, this)
 						if (outcome === suspended) suspended else outcome
@@ -440,7 +440,7 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val scope = this.receiver as as0
-						val source = arg as xu
+						val source = arg as ScopedSuspendBlock
 						label = 1
 						if (source.e(scope, this) === suspended) returnValue = suspended
 					}
@@ -455,7 +455,7 @@ class CoroutineTask : qu1, ja0 {
 						r10.Q(result)
 						val producer = this.receiver as ProducerScope<Any?>
 						val source = arg as Flow
-						val collector = qu(1, producer)
+						val collector = ForwardingCollector(1, producer)
 						label = 1
 						if (source.a(collector, this) === suspended) returnValue = suspended
 					}
@@ -485,8 +485,8 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val scope = this.receiver as t81
-						val block = lg(arg as zv, null)
+						val scope = this.receiver as PagerScrollScope
+						val block = PagerScrollBlock(arg as IndexedSequence, null)
 						label = 1
 						if (r10.k(scope, block, this) === suspended) returnValue = suspended
 					}
@@ -500,9 +500,9 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val flow = this.receiver as SharedFlow<Any?>
-						val collector = qu(3, arg as tt0)
+						val collector = ForwardingCollector(3, arg as HotFlowCollector)
 						label = 1
-						// flow.a is not expected to return normally. If collection does end, vn is
+						// flow.a is not expected to return normally. If collection does end, NothingValueException is
 						// thrown.
 						if (flow.a(collector, this) === suspended) {
 							return suspended
@@ -511,10 +511,10 @@ class CoroutineTask : qu1, ja0 {
 					1 -> r10.Q(result)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				throw vn()
+				throw NothingValueException()
 			}
 			20 -> {
-				val owner = arg as gu0
+				val owner = arg as EventChannelNode
 				if (label == 0) {
 					r10.Q(result)
 				} else if (label != 1 && label != 2) {
@@ -532,7 +532,7 @@ class CoroutineTask : qu1, ja0 {
 						next = result
 					} else {
 						if (label == 2) r10.Q(result)
-						if (!zz.F(scope.h())) {
+						if (!ContextAndCoordinateHelpers.F(scope.h())) {
 							owner.h = null
 							return unit
 						}
@@ -543,7 +543,7 @@ class CoroutineTask : qu1, ja0 {
 						if (next === suspended) return suspended
 					}
 					while (true) {
-						val item = next as bu0
+						val item = next as NodeEvent
 						// Both values are taken from owner.c.t again for each item rather than
 						// once per run.
 						val firstPx = owner.c.t(6f)
@@ -552,7 +552,7 @@ class CoroutineTask : qu1, ja0 {
 						this.receiver = scope
 						label = 2
 						if (owner.d(state, item, firstPx, secondPx, this) === suspended) return suspended
-						if (!zz.F(scope.h())) break
+						if (!ContextAndCoordinateHelpers.F(scope.h())) break
 						val channel = owner.g
 						this.receiver = scope
 						label = 1
@@ -570,8 +570,8 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val state = (this.receiver as qz0).a_2
-						val block = arg as ja0
+						val state = (this.receiver as ScrollableNode).a_2
+						val block = arg as TwoArgLambda
 						label = 1
 						if (state.f(InputPriority.UserInput, block, this) === suspended) returnValue = suspended
 					}
@@ -588,7 +588,7 @@ class CoroutineTask : qu1, ja0 {
 						r10.Q(result)
 						// The job started here gets d(null) after a single receive, whether that
 						// receive returned or threw. It is kept in receiver across the suspension.
-						job = sq0.Q(this.receiver as CoroutineScope, null, iv(2, null), 3)
+						job = ScopeLaunchHelpers.Q(this.receiver as CoroutineScope, null, ChildJobLambda(2, null), 3)
 						try {
 							val channel = arg as ReceiveChannel<Any?>
 							this.receiver = job
@@ -654,11 +654,11 @@ class CoroutineTask : qu1, ja0 {
 						r10.Q(result)
 						val collected = ArrayList<Any?>()
 						val flow = (this.receiver as InteractionTracker).a
-						val collector = TransformingCollector(collected, 5, arg as tv0)
+						val collector = TransformingCollector(collected, 5, arg as SnapshotMutableState)
 						label = 1
-						// returnValue is suspended whatever ao1.k returns, so this body completes
+						// returnValue is suspended whatever FlowCollect.k returns, so this body completes
 						// only through a resume at label 1.
-						ao1.k(flow, collector, this)
+						FlowCollect.k(flow, collector, this)
 						returnValue = suspended
 					}
 					1 -> r10.Q(result)
@@ -671,12 +671,12 @@ class CoroutineTask : qu1, ja0 {
 					0 -> {
 						r10.Q(result)
 						val scope = this.receiver as CoroutineScope
-						val owner = arg as e8
+						val owner = arg as RippleNode
 						val flow = owner.r.a
 						val collector = TransformingCollector(owner, 6, scope)
 						label = 1
 						// As in case 24, completion comes only through a resume at label 1.
-						ao1.k(flow, collector, this)
+						FlowCollect.k(flow, collector, this)
 						returnValue = suspended
 					}
 					1 -> r10.Q(result)
@@ -688,12 +688,12 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val owner = this.receiver as cz
+						val owner = this.receiver as ScrollRequest
 						// sign is -1 when owner.b holds and 1 otherwise. It is passed with owner.a
-						// to v42.f to give the delta.
+						// to SignedDelta.f to give the delta.
 						val sign = if (owner.b) -1f else 1f
-						val state = (arg as lj1).Q
-						val delta = v42.f(owner.a, sign)
+						val state = (arg as ScrollNode).Q
+						val delta = SignedDelta.f(owner.a, sign)
 						label = 1
 						if (state.b(delta, false, this) === suspended) returnValue = suspended
 					}
@@ -703,7 +703,7 @@ class CoroutineTask : qu1, ja0 {
 				return returnValue
 			}
 			27 -> {
-				val group = arg as v4
+				val group = arg as SimpleActor
 				when (label) {
 					0 -> {
 						r10.Q(result)
@@ -735,7 +735,7 @@ class CoroutineTask : qu1, ja0 {
 				}
 				// Receive and handle items until the shared counter drops to zero
 				while (true) {
-					zz.u((group.d as CoroutineScope).h())
+					ContextAndCoordinateHelpers.u((group.d as CoroutineScope).h())
 					val block = group.e as CoroutineTask
 					val channel = group.f as ReceiveChannel<Any?>
 					// The block is kept in receiver while waiting on the channel so that a resume
@@ -763,11 +763,11 @@ class CoroutineTask : qu1, ja0 {
 				when (label) {
 					0 -> {
 						r10.Q(result)
-						val animatable = (this.receiver as cl).c as u8
+						val animatable = (this.receiver as StateLayer).c as Animatable
 						val target = 0f
-						val spec = arg as ba
+						val spec = arg as AnimationSpec
 						label = 1
-						if (u8.a(animatable, target, spec, this, 12) === suspended) returnValue = suspended
+						if (Animatable.a(animatable, target, spec, this, 12) === suspended) returnValue = suspended
 					}
 					1 -> r10.Q(result)
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -791,7 +791,7 @@ class CoroutineTask : qu1, ja0 {
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				val waiter = arg as ua1
+				val waiter = arg as Awaitable
 				label = 2
 				if (waiter.c(this) !== suspended) return returnValue
 				return suspended

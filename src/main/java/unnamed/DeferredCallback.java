@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DeferredCallback implements u90 {
+public final class DeferredCallback implements UiCallback {
     public final int kind;
-    public final rc1 owner;
+    public final DeferredCallbackOwner owner;
 
-    public DeferredCallback(rc1 rc, int kind) {
+    public DeferredCallback(DeferredCallbackOwner rc, int kind) {
         this.kind = kind;
         this.owner = rc;
     }
@@ -12,8 +12,8 @@ public final class DeferredCallback implements u90 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = q32.a;
-        rc1 owner = this.owner;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        DeferredCallbackOwner owner = this.owner;
         switch (kind) {
             case 0:
                 owner.E();

@@ -12,8 +12,8 @@ suspend fun delayedEmit(source: Job, eventValue: Long, target: InteractionTracke
     target.a(followUp)
 }
 
-suspend fun delayedFloatAnimate(target: tj1, pendingValue: Ref.FloatRef, value: Long, duration: ad1) {
+suspend fun delayedFloatAnimate(target: ScrollingLogic, pendingValue: Ref.FloatRef, value: Long, duration: ScrollScope) {
     val endValue = target.g(value)
-    val block = pw0(duration, target, pendingValue, 6)
-    vl1.j(0.0f, endValue, null, block)
+    val block = OnboardingRestart(duration, target, pendingValue, 6)
+    AnimationHelpers.j(0.0f, endValue, null, block)
 }

@@ -27,15 +27,15 @@ class FlowCaseCollector(
         // ClassCastException instead of emitting.
         when (caseIndex) {
             0 -> {
-                val state = value as ur1<*>?
+                val state = value as DataStoreState<*>?
                 when {
                     // The stored throwable is rethrown to the collector rather than emitted.
-                    state is zb1 -> throw state.b
+                    state is ReadException -> throw state.b
                     // Only this state emits, forwarding its b field.
-                    state is vt<*> -> delegate.emit(state.b)
+                    state is Data<*> -> delegate.emit(state.b)
                     // These two states must never reach this point; Check.fail stops collection if
                     // they do.
-                    state is l40 || state is j32 ->
+                    state is Final || state is UnInitialized ->
                         Check.fail(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
@@ -59,9 +59,9 @@ class FlowCaseCollector(
                 val shortBreakMinutes: Int = SlotDurationReader.read(preferences, shortBreakKey, SlotType.SHORT_BREAK, 5)
                 val longBreakKey: Preferences.Key<Int> = SettingsKeys.LONG_BREAK_DURATION
                 val longBreakMinutes: Int = SlotDurationReader.read(preferences, longBreakKey, SlotType.LONG_BREAK, 15)
-                // With no stored value, 4 goes through vl1.u with ROUNDS_RANGE.
+                // With no stored value, 4 goes through AnimationHelpers.u with ROUNDS_RANGE.
                 val roundsRaw: Int = preferences[SettingsKeys.ROUNDS] ?: 4
-                val rounds: Int = vl1.u(roundsRaw, TimerSession.ROUNDS_RANGE)
+                val rounds: Int = AnimationHelpers.u(roundsRaw, TimerSession.ROUNDS_RANGE)
 
                 // The per-phase key wins over the shared AUTO_START key; with neither stored,
                 // focus auto-starts and breaks do not.
@@ -87,15 +87,15 @@ class FlowCaseCollector(
                         ?: preferences[SettingsKeys.SOUND]
                 val breakAlertSound: AlertSound = AlertSound.fromName(breakSoundName, d.breakAlertSound)
 
-                // Both volumes fall back to 2 before going through vl1.u with VOLUME_RANGE.
+                // Both volumes fall back to 2 before going through AnimationHelpers.u with VOLUME_RANGE.
                 val alertVolumeRaw: Int = preferences[SettingsKeys.ALERT_VOLUME] ?: 2
-                val alertVolume: Int = vl1.u(alertVolumeRaw, TimerSession.VOLUME_RANGE)
+                val alertVolume: Int = AnimationHelpers.u(alertVolumeRaw, TimerSession.VOLUME_RANGE)
 
                 val breakAlertVolumeRaw: Int = preferences[SettingsKeys.BREAK_ALERT_VOLUME] ?: 2
-                val breakAlertVolume: Int = vl1.u(breakAlertVolumeRaw, TimerSession.VOLUME_RANGE)
+                val breakAlertVolume: Int = AnimationHelpers.u(breakAlertVolumeRaw, TimerSession.VOLUME_RANGE)
 
                 val autoSwitchDelayRaw: Int = preferences[SettingsKeys.AUTO_SWITCH_DELAY] ?: 5
-                val autoSwitchDelaySec: Int = vl1.u(autoSwitchDelayRaw, TimerSession.AUTO_SWITCH_DELAY_RANGE)
+                val autoSwitchDelaySec: Int = AnimationHelpers.u(autoSwitchDelayRaw, TimerSession.AUTO_SWITCH_DELAY_RANGE)
 
                 val keepScreenModeId: String? = preferences[SettingsKeys.KEEP_SCREEN_ON_MODE]
                 val keepScreenOnMode: KeepScreenOnMode = if (keepScreenModeId != null) {
@@ -111,7 +111,7 @@ class FlowCaseCollector(
                 }
 
                 val screenTimeoutRaw: Int = preferences[SettingsKeys.SCREEN_TIMEOUT] ?: d.screenTimeoutMinutes
-                val screenTimeoutMinutes: Int = vl1.u(screenTimeoutRaw, TimerSession.SCREEN_TIMEOUT_RANGE)
+                val screenTimeoutMinutes: Int = AnimationHelpers.u(screenTimeoutRaw, TimerSession.SCREEN_TIMEOUT_RANGE)
 
                 val widgetBackgroundId: String? = preferences[SettingsKeys.WIDGET_BACKGROUND]
                 // An absent id and an unrecognised id both give the default.
@@ -131,7 +131,7 @@ class FlowCaseCollector(
                     (preferences[SettingsKeys.TIMER_FLASH]) ?: d.timerFlashEnabled
 
                 val dailyGoalRaw: Int = preferences[SettingsKeys.DAILY_GOAL] ?: d.dailyGoal
-                val dailyGoal: Int = vl1.u(dailyGoalRaw, TimerSession.DAILY_GOAL_RANGE)
+                val dailyGoal: Int = AnimationHelpers.u(dailyGoalRaw, TimerSession.DAILY_GOAL_RANGE)
 
                 val timerSession = TimerSession(
                     focusDurationMinutes      = focusMinutes,

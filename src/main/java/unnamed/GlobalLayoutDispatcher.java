@@ -20,7 +20,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
         Object target = this.target;
         switch (kind) {
             case 0:
-                uc owner = (uc) target;
+                AppCompatSpinner owner = (AppCompatSpinner) target;
                 if (!owner.getInternalPopup().a()) {
                     owner.i.m(owner.getTextDirection(), owner.getTextAlignment());
                 }
@@ -31,7 +31,7 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                 }
                 return;
             case 1:
-                rc popup = (rc) target;
+                DropdownPopup popup = (DropdownPopup) target;
                 View view = popup.G;
                 if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect(popup.E)) {
                     popup.dismiss();
@@ -42,9 +42,9 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                     return;
                 }
             case 2:
-                wj menuPopup = (wj) target;
+                CascadingMenuPopup menuPopup = (CascadingMenuPopup) target;
                 ArrayList items = menuPopup.k;
-                if (!menuPopup.a() || items.size() <= 0 || ((vj) items.get(0)).a.A) {
+                if (!menuPopup.a() || items.size() <= 0 || ((CascadingMenuInfo) items.get(0)).a.A) {
                     return;
                 } else {
                     View anchor = menuPopup.r;
@@ -53,14 +53,14 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                         return;
                     } else {
                         for (Object item : items) {
-                            ((vj) item).a.c();
+                            ((CascadingMenuInfo) item).a.c();
                         }
                         return;
                     }
                 }
             default:
-                jr1 standardPopup = (jr1) target;
-                yn0 menuWindow = standardPopup.k;
+                StandardMenuPopup standardPopup = (StandardMenuPopup) target;
+                MenuPopupWindow menuWindow = standardPopup.k;
                 if (!standardPopup.a() || menuWindow.A) {
                     return;
                 } else {

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class LibraryLoader implements o61 {
     static {
-        s30.a();
+        LibraryLoaderInit.a();
     }
 }

@@ -40,7 +40,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g21(i, 0, text);
+            scope.block = new OnboardingTextRestart(i, 0, text);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g21(i, 2, text);
+            scope.block = new OnboardingTextRestart(i, 2, text);
         }
     }
 
@@ -68,13 +68,13 @@ public abstract class OnboardingComposablesKt {
         // 147 covers bit 0 plus the low bit of each of the three parameter slots (1 + 2 + 16 +
         // 128). 146 means all three are unchanged and no run is forced.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Toolbar(ListSentinels.rememberLambda(1367268441, new b21(pomodoroState, onRequestPermissions, onOpenSettings, 0), composer), composer, 6);
+            Toolbar(ListSentinels.rememberLambda(1367268441, new PermissionsPageBody(pomodoroState, onRequestPermissions, onOpenSettings, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pw0(pomodoroState, onRequestPermissions, onOpenSettings, i, 3);
+            scope.block = new OnboardingRestart(pomodoroState, onRequestPermissions, onOpenSettings, i, 3);
         }
     }
 
@@ -92,13 +92,13 @@ public abstract class OnboardingComposablesKt {
         changed = i | ((composer.changed(session) ? 4 : 2) | (composer.changedInstance(onFocusMinutesSelected) ? 32 : 16) | (composer.changedInstance(onBreakMinutesSelected) ? 256 : 128) | (composer.changedInstance(onPomodorosPerCycleSelected) ? 2048 : 1024) | (composer.changedInstance(onLongBreakMinutesSelected) ? 16384 : 8192));
         // Same rule for five parameters: 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            Toolbar(ListSentinels.rememberLambda(-980639668, new y11(session, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected), composer), composer, 6);
+            Toolbar(ListSentinels.rememberLambda(-980639668, new DurationsPageBody(session, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z11(session, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, i);
+            scope.block = new ButtonRowRestart(session, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, i);
         }
     }
 
@@ -107,13 +107,13 @@ public abstract class OnboardingComposablesKt {
         composer.startRestartGroup(813914431);
         changed = i | ((composer.changed(session) ? 4 : 2) | (composer.changedInstance(onFocusAlertRepeatsSelected) ? 32 : 16) | (composer.changedInstance(onBreakAlertRepeatsSelected) ? 256 : 128));
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Toolbar(ListSentinels.rememberLambda(196758507, new e21(session, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, 1), composer), composer, 6);
+            Toolbar(ListSentinels.rememberLambda(196758507, new AutoStartAlertsPageBody(session, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f21(session, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, i, 1);
+            scope.block = new AutoStartAlertsPageRestart(session, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, i, 1);
         }
     }
 
@@ -131,13 +131,13 @@ public abstract class OnboardingComposablesKt {
             InfiniteTransitionState transition = ResourceHelpers.rememberInfiniteTransition("drain", composer);
             AnimationTween spec = AnimationSpecs.tween(6000, 0, Easings.defaultEasing, 2);
             AnimatedFloat fillState = ResourceHelpers.animateFloat(transition, 1.0f, 0.0f, new RepeatableSpec(spec, RepeatBehavior.Restart), "drainFill", composer);
-            Toolbar(ListSentinels.rememberLambda(-1527054685, new a21(booleanValue, fillState), composer), composer, 6);
+            Toolbar(ListSentinels.rememberLambda(-1527054685, new WelcomePageBody(booleanValue, fillState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jn(i);
+            scope.block = new DrainAnimationRestart(i);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new g21(i, 1, text);
+            scope.block = new OnboardingTextRestart(i, 1, text);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class OnboardingComposablesKt {
         composer.startRestartGroup(-1787224136);
         final int flags = changed | ((composer.changed(session) ? 4 : 2) | (composer.changedInstance(onTabSelected) ? 32 : 16) | (composer.changedInstance(onRoutineChanged) ? 256 : 128));
         if (composer.shouldExecute((flags & 1) != 0 ? 1 : 0, (flags & 147) != 146)) {
-            Toolbar(ListSentinels.rememberLambda(-724361844, new e21(session, onTabSelected, onRoutineChanged, 0), composer), composer, 6);
+            Toolbar(ListSentinels.rememberLambda(-724361844, new AutoStartAlertsPageBody(session, onTabSelected, onRoutineChanged, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,7 +170,7 @@ public abstract class OnboardingComposablesKt {
         if (scope != null) {
             // The restart passes the caller's original flags, not the computed ones, so the next
             // run computes the slots again itself.
-            scope.block = new f21(session, onTabSelected, onRoutineChanged, changed, 0);
+            scope.block = new AutoStartAlertsPageRestart(session, onTabSelected, onRoutineChanged, changed, 0);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class OnboardingComposablesKt {
         final int flags = changed | ((composer.changedInstance(list) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(eventHandler) ? 256 : 128));
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new a(1)), WindowRequest.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new StartAlignment(1)), WindowRequest.rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocals();
             ModifierChain rowModifier = ModifierSupport.materialize(composer, fillWidth);
@@ -239,7 +239,7 @@ public abstract class OnboardingComposablesKt {
                 boolean optionChanged = ((flags & 896) == 256) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
                 if (optionChanged || onClick == ComposerCompanion.EMPTY) {
-                    onClick = new v8(eventHandler, 13, option);
+                    onClick = new OnboardingAction(eventHandler, 13, option);
                     composer.updateRememberedValue(onClick);
                 }
                 ChipHelper.ChipContent(label, selected, (Callback) onClick, SizeModifiers.fillMaxWidth, composer, 3072, 0);
@@ -254,7 +254,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pw0(list, num, eventHandler, changed, 4);
+            scope.block = new OnboardingRestart(list, num, eventHandler, changed, 4);
         }
     }
 
@@ -265,13 +265,13 @@ public abstract class OnboardingComposablesKt {
     public static final void Toolbar(final ComposableLambda content, Composer composer, final int changed) {
         composer.startRestartGroup(-834600698);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ListBuilder.screenContainer(SizeModifiers.fillMaxSize, null, ListSentinels.rememberLambda(-1260335760, new lx0(1, content), composer), composer, 3078);
+            ListBuilder.screenContainer(SizeModifiers.fillMaxSize, null, ListSentinels.rememberLambda(-1260335760, new ToolbarContent(1, content), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d60(content, changed, 2);
+            scope.block = new ToolbarRestart(content, changed, 2);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new h21(title, ready, onRequest, changed);
+            scope.block = new PermissionsCardRestart(title, ready, onRequest, changed);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class OnboardingComposablesKt {
             boolean actionChanged = composer.changedBoolean(lastPage) | ((flags & 7168) == 2048) | ((flags & 896) == 256);
             Object onClick = composer.rememberedValue();
             if (actionChanged || onClick == ComposerCompanion.EMPTY) {
-                onClick = new c21(lastPage, onFinish, onNext);
+                onClick = new FooterPrimaryAction(lastPage, onFinish, onNext);
                 composer.updateRememberedValue(onClick);
             }
             Callback primaryAction = (Callback) onClick;
@@ -443,7 +443,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d21(page, permissionsReady, onNext, onFinish, changed);
+            scope.block = new CycleProgressFooterRestart(page, permissionsReady, onNext, onFinish, changed);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class OnboardingComposablesKt {
                 composer.startReplaceableGroup(1890788296);
                 ModelStoreOwner current = StoreOwnerLocal.current(composer);
                 if (current == null) {
-                    a.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StartAlignment.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactoryProvider viewModelFactory = HiltFactories.createViewModelFactory(current, composer);
@@ -497,7 +497,7 @@ public abstract class OnboardingComposablesKt {
             Object onResume = composer.rememberedValue();
             ComposeArrangement empty = ComposerCompanion.EMPTY;
             if (modelChanged || onResume == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onResume", "onResume(Z)V", 0, 3);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onResume", "onResume(Z)V", 0, 3);
                 composer.updateRememberedValue(reference);
                 onResume = reference;
             }
@@ -505,7 +505,7 @@ public abstract class OnboardingComposablesKt {
             Object[] inputs = new Object[0];
             Object initialValue = composer.rememberedValue();
             if (initialValue == empty) {
-                initialValue = new wf(22);
+                initialValue = new InitialValueFactory(22);
                 composer.updateRememberedValue(initialValue);
             }
             // rememberSaveable keeps this state across activity recreation and process death,
@@ -515,7 +515,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged2 = composer.changedInstance(pomodoroViewModel2);
             Object onResult = composer.rememberedValue();
             if (modelChanged2 || onResult == empty) {
-                onResult = new q(15, pomodoroViewModel2);
+                onResult = new PermissionResultHandler(15, pomodoroViewModel2);
                 composer.updateRememberedValue(onResult);
             }
             EventHandler resultHandler = (EventHandler) onResult;
@@ -526,7 +526,7 @@ public abstract class OnboardingComposablesKt {
             MutableState currentOnResult = RuntimeHelpers.rememberUpdatedState(resultHandler, composer);
             // The key is saved so a recreated activity registers under the same key and still
             // receives a result that was pending when the old one was destroyed.
-            String launcherKey = (String) MathUtils.rememberSaveableKey(new Object[0], null, w2.g, composer, 3072, 6);
+            String launcherKey = (String) MathUtils.rememberSaveableKey(new Object[0], null, RandomUuidKeyFactory.g, composer, 3072, 6);
             CompositionLocalKey registryOwnerKey = RegistryOwnerLocal.key;
             composer.startReplaceableGroup(1418020823);
             RegistryOwner registryOwner = (RegistryOwner) composer.consume(RegistryOwnerLocal.key);
@@ -552,7 +552,7 @@ public abstract class OnboardingComposablesKt {
             }
             composer.end(false);
             if (registryOwner == null) {
-                a.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                StartAlignment.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ResultRegistry activityResultRegistry = registryOwner.getRegistry();
@@ -578,7 +578,7 @@ public abstract class OnboardingComposablesKt {
             boolean registrationChanged = composer.changed(launcherHolder) | composer.changed(activityResultRegistry) | composer.changed(launcherKey) | composer.changed(contract) | composer.changed(currentOnResult);
             Object registration = composer.rememberedValue();
             if (registrationChanged || registration == empty) {
-                registration = new a3(launcherHolder, activityResultRegistry, launcherKey, contract, currentOnResult);
+                registration = new LauncherRegistrationEffect(launcherHolder, activityResultRegistry, launcherKey, contract, currentOnResult);
                 composer.updateRememberedValue(registration);
             }
             EventHandler registerEffect = (EventHandler) registration;
@@ -597,7 +597,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged3 = composer.changedInstance(pomodoroViewModel2);
             Object finishValue = composer.rememberedValue();
             if (modelChanged3 || finishValue == empty) {
-                finishValue = new v8(pomodoroViewModel2, 14, onFinished);
+                finishValue = new OnboardingAction(pomodoroViewModel2, 14, onFinished);
                 composer.updateRememberedValue(finishValue);
             }
             Callback finishAction = (Callback) finishValue;
@@ -605,14 +605,14 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged4 = composer.changedInstance(pomodoroViewModel2);
             Object focusMinutesValue = composer.rememberedValue();
             if (modelChanged4 || focusMinutesValue == empty) {
-                focusMinutesValue = new j(1, pomodoroViewModel2, SharedStateModel.class, "onFocusMinutesSelected", "onFocusMinutesSelected(I)V", 0, 4);
+                focusMinutesValue = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onFocusMinutesSelected", "onFocusMinutesSelected(I)V", 0, 4);
                 composer.updateRememberedValue(focusMinutesValue);
             }
             EventHandler onFocusMinutesSelected = (EventHandler) (CallableRef) focusMinutesValue;
             boolean modelChanged5 = composer.changedInstance(pomodoroViewModel2);
             Object breakMinutesValue = composer.rememberedValue();
             if (modelChanged5 || breakMinutesValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onBreakMinutesSelected", "onBreakMinutesSelected(I)V", 0, 5);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onBreakMinutesSelected", "onBreakMinutesSelected(I)V", 0, 5);
                 composer.updateRememberedValue(reference);
                 breakMinutesValue = reference;
             }
@@ -620,7 +620,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged6 = composer.changedInstance(pomodoroViewModel2);
             Object pomodorosValue = composer.rememberedValue();
             if (modelChanged6 || pomodorosValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onPomodorosPerCycleSelected", "onPomodorosPerCycleSelected(I)V", 0, 6);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onPomodorosPerCycleSelected", "onPomodorosPerCycleSelected(I)V", 0, 6);
                 composer.updateRememberedValue(reference);
                 pomodorosValue = reference;
             }
@@ -628,7 +628,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged7 = composer.changedInstance(pomodoroViewModel2);
             Object longBreakValue = composer.rememberedValue();
             if (modelChanged7 || longBreakValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onLongBreakMinutesSelected", "onLongBreakMinutesSelected(I)V", 0, 7);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onLongBreakMinutesSelected", "onLongBreakMinutesSelected(I)V", 0, 7);
                 composer.updateRememberedValue(reference);
                 longBreakValue = reference;
             }
@@ -636,7 +636,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged8 = composer.changedInstance(pomodoroViewModel2);
             Object autoStartBreakValue = composer.rememberedValue();
             if (modelChanged8 || autoStartBreakValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onAutoStartBreakChanged", "onAutoStartBreakChanged(Z)V", 0, 8);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onAutoStartBreakChanged", "onAutoStartBreakChanged(Z)V", 0, 8);
                 composer.updateRememberedValue(reference);
                 autoStartBreakValue = reference;
             }
@@ -644,7 +644,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged9 = composer.changedInstance(pomodoroViewModel2);
             Object autoStartFocusValue = composer.rememberedValue();
             if (modelChanged9 || autoStartFocusValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onAutoStartFocusChanged", "onAutoStartFocusChanged(Z)V", 0, 9);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onAutoStartFocusChanged", "onAutoStartFocusChanged(Z)V", 0, 9);
                 composer.updateRememberedValue(reference);
                 autoStartFocusValue = reference;
             }
@@ -652,7 +652,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged10 = composer.changedInstance(pomodoroViewModel2);
             Object focusAlertValue = composer.rememberedValue();
             if (modelChanged10 || focusAlertValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onFocusAlertRepeatsSelected", "onFocusAlertRepeatsSelected(I)V", 0, 10);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onFocusAlertRepeatsSelected", "onFocusAlertRepeatsSelected(I)V", 0, 10);
                 composer.updateRememberedValue(reference);
                 focusAlertValue = reference;
             }
@@ -660,7 +660,7 @@ public abstract class OnboardingComposablesKt {
             boolean modelChanged11 = composer.changedInstance(pomodoroViewModel2);
             Object breakAlertValue = composer.rememberedValue();
             if (modelChanged11 || breakAlertValue == empty) {
-                j reference = new j(1, pomodoroViewModel2, SharedStateModel.class, "onBreakAlertRepeatsSelected", "onBreakAlertRepeatsSelected(I)V", 0, 11);
+                OnboardingHandlerRef reference = new OnboardingHandlerRef(1, pomodoroViewModel2, SharedStateModel.class, "onBreakAlertRepeatsSelected", "onBreakAlertRepeatsSelected(I)V", 0, 11);
                 composer.updateRememberedValue(reference);
                 breakAlertValue = reference;
             }
@@ -670,7 +670,7 @@ public abstract class OnboardingComposablesKt {
             boolean requestChanged = composer.changed(requestState) | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object requestValue = composer.rememberedValue();
             if (requestChanged || requestValue == empty) {
-                requestValue = new ff(launcher, context, requestState, 7);
+                requestValue = new NotificationPermissionAction(launcher, context, requestState, 7);
                 composer.updateRememberedValue(requestValue);
             }
             Callback onRequestPermissions = (Callback) requestValue;
@@ -678,7 +678,7 @@ public abstract class OnboardingComposablesKt {
             boolean contextChanged = composer.changedInstance(context);
             Object settingsValue = composer.rememberedValue();
             if (contextChanged || settingsValue == empty) {
-                settingsValue = new qx0(context, 1);
+                settingsValue = new ExactAlarmSettingsAction(context, 1);
                 composer.updateRememberedValue(settingsValue);
             }
             PomodoroScreen(nextState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, (Callback) settingsValue, finishAction, modifier, composer, 0, 384);
@@ -688,7 +688,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new pw0(onFinished, modifier, pomodoroViewModel2, i, 5);
+            recomposeScope.block = new OnboardingRestart(onFinished, modifier, pomodoroViewModel2, i, 5);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class OnboardingComposablesKt {
             Object pageCountValue = composer.rememberedValue();
             final ComposeArrangement empty = ComposerCompanion.EMPTY;
             if (pageCountValue == empty) {
-                pageCountValue = new wf(23);
+                pageCountValue = new InitialValueFactory(23);
                 composer.updateRememberedValue(pageCountValue);
             }
             Callback pageCount = (Callback) pageCountValue;
@@ -731,7 +731,7 @@ public abstract class OnboardingComposablesKt {
             boolean initChanged = composer.changedInt(0) | composer.changedFloat(0.0f);
             Object initValue = composer.rememberedValue();
             if (initChanged || initValue == empty) {
-                initValue = new gn0(3, pageCount);
+                initValue = new PagerStateInitializer(3, pageCount);
                 composer.updateRememberedValue(initValue);
             }
             IndexedSequence tabSwipeState = (IndexedSequence) MathUtils.rememberSaveableWithSaver(inputs, saver, (Callback) initValue, composer, 0);
@@ -766,14 +766,14 @@ public abstract class OnboardingComposablesKt {
             NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.update(composer, UiNodeSetters.applyOnAttach);
             NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
-            ComposeSupport.Pager(tabSwipeState, new FillElement(1.0f, true), null, null, null, null, false, null, null, null, ListSentinels.rememberLambda(1918386779, new i21(pomodoroState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, onOpenSettings), composer), composer, 0);
+            ComposeSupport.Pager(tabSwipeState, new FillElement(1.0f, true), null, null, null, null, false, null, null, null, ListSentinels.rememberLambda(1918386779, new OnboardingPageContent(pomodoroState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, onOpenSettings), composer), composer, 0);
             int currentPage = tabSwipeState.currentIndex();
             // The footer treats permissions as granted only when both flags are true.
             boolean allPermissionsGranted = pomodoroState.notificationsGranted && pomodoroState.exactAlarmsGranted;
             boolean pagerChanged = composer.changedInstance(scope) | composer.changed(tabSwipeState);
             Object onNext = composer.rememberedValue();
             if (pagerChanged || onNext == empty) {
-                onNext = new j21(scope, tabSwipeState);
+                onNext = new NextPageAction(scope, tabSwipeState);
                 composer.updateRememberedValue(onNext);
             }
             // Moves the onFinish slot of extraFlags (bits 4–6, 32 when changed) into the footer's
@@ -786,7 +786,7 @@ public abstract class OnboardingComposablesKt {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new k21(pomodoroState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, onOpenSettings, onFinish, modifier, i, i2);
+            recomposeScope.block = new PomodoroScreenRestart(pomodoroState, onFocusMinutesSelected, onBreakMinutesSelected, onPomodorosPerCycleSelected, onLongBreakMinutesSelected, onAutoStartBreakChanged, onAutoStartFocusChanged, onFocusAlertRepeatsSelected, onBreakAlertRepeatsSelected, onRequestPermissions, onOpenSettings, onFinish, modifier, i, i2);
         }
     }
 

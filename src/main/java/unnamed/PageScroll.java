@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Coroutine body of j21: scrolls the onboarding pager to one page. */
+/** Coroutine body of NextPageAction: scrolls the onboarding pager to one page. */
 public final class PageScroll implements Lambda2 {
     public final IndexedSequence pagerState;
     public final int page;

@@ -9,7 +9,7 @@ class ProgressSyncContinuation(
     val progress: ProgressTracker,
     val fraction: Float,
     completion: Continuation?,
-) : qu1(2, completion), ja0 {
+) : SuspendLambdaAdapter(2, completion), TwoArgLambda {
     var label: Int = 0
     var scope: Any? = null
 
@@ -59,7 +59,7 @@ class ProgressSyncContinuation(
             if (!state.animations.isNotEmpty()) {
                 state.frameTime = Long.MIN_VALUE
             } else {
-                sq0.Q(s, null, TaskLambda(11, null, state), 3)
+                ScopeLaunchHelpers.Q(s, null, TaskLambda(11, null, state), 3)
             }
             label = 1
             val awaited = state.awaitAnimations(this)

@@ -13,7 +13,7 @@ public final class RenderLayer {
     public boolean clipToBounds;
     public boolean clipToOutline;
     public final h3 drawScope;
-    public final tj canvasHolder;
+    public final CanvasHolder canvasHolder;
     public final RenderNode renderNode;
     public long size;
     public float alpha;
@@ -27,7 +27,7 @@ public final class RenderLayer {
 
     public RenderLayer() {
         h3 scope = new h3(9);
-        tj holder = new tj();
+        CanvasHolder holder = new CanvasHolder();
         this.drawScope = scope;
         this.canvasHolder = holder;
         RenderNode node = new RenderNode("graphicsLayer");
@@ -39,7 +39,7 @@ public final class RenderLayer {
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long color = mm.b;
+        long color = ComposeColors.b;
         this.ambientShadowColor = color;
         this.spotShadowColor = color;
         this.cameraDistance = 8.0f;

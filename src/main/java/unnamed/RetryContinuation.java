@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation extends ds {
+public final class RetryContinuation extends DelegatingContinuationImpl {
     public Object result;
     public int label;
-    public final md1 flow;
+    public final RetryContinuationOwner flow;
 
-    public RetryContinuation(md1 flow, ds completion) {
+    public RetryContinuation(RetryContinuationOwner flow, DelegatingContinuationImpl completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,24 +1,24 @@
 package unnamed
 
-suspend fun yieldPreviousNeighbor(sequence: zv) {
+suspend fun yieldPreviousNeighbor(sequence: IndexedSequence) {
     // A neighbor is yielded only when its index stays in bounds.
     if (sequence.k() - 1 >= 0) {
-        r51.g(sequence, sequence.k() - 1)
+        PagerScrollHelpers.g(sequence, sequence.k() - 1)
     }
 }
 
-suspend fun yieldNextNeighbor(sequence: zv) {
+suspend fun yieldNextNeighbor(sequence: IndexedSequence) {
     if (sequence.k() + 1 < sequence.n()) {
-        r51.g(sequence, sequence.k() + 1)
+        PagerScrollHelpers.g(sequence, sequence.k() + 1)
     }
 }
 
-suspend fun yieldIndexAfter(sequence: zv) {
+suspend fun yieldIndexAfter(sequence: IndexedSequence) {
     // Unlike the neighbor helpers, this index is not bounds-checked.
-    r51.g(sequence, sequence.k() + 1)
+    PagerScrollHelpers.g(sequence, sequence.k() + 1)
 }
 
-suspend fun yieldDefaultBuffer(sequence: zv) {
-    val block = h8(2, null, 1)
-    r51.s(sequence, InputPriority.Default, block)
+suspend fun yieldDefaultBuffer(sequence: IndexedSequence) {
+    val block = EmptyScrollBlock(2, null, 1)
+    PagerScrollHelpers.s(sequence, InputPriority.Default, block)
 }

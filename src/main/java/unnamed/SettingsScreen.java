@@ -36,25 +36,25 @@ public final class SettingsScreen {
         // Applied before any text is read, so a language just picked shows in this composition.
         AppLocales.apply(context, state.config.language);
         TimerConfig config = state.config;
-        fa0 openPicker = kind -> {
+        ChangeHandler openPicker = kind -> {
             showPicker(context, viewModel, config, (Integer) kind);
             return Unit.INSTANCE;
         };
-        fa0 onAutoStartBreak = enabled -> {
+        ChangeHandler onAutoStartBreak = enabled -> {
             viewModel.setAutoStartBreak((Boolean) enabled);
             return Unit.INSTANCE;
         };
-        fa0 onAutoStartFocus = enabled -> {
+        ChangeHandler onAutoStartFocus = enabled -> {
             viewModel.setAutoStartFocus((Boolean) enabled);
             return Unit.INSTANCE;
         };
-        u90 onNotifications = () -> open(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        UiCallback onNotifications = () -> open(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
-        u90 onExactAlarms = () -> open(context, new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+        UiCallback onExactAlarms = () -> open(context, new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                 Uri.parse("package:" + context.getPackageName())));
-        fa0 onFeedback = address -> open(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address)));
-        u90 onChangelog = () -> showText(context, R.string.changelog_title, R.string.changelog_text);
-        u90 onLicenses = () -> showText(context, R.string.settings_licenses, R.string.licenses_text);
+        ChangeHandler onFeedback = address -> open(context, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address)));
+        UiCallback onChangelog = () -> showText(context, R.string.changelog_title, R.string.changelog_text);
+        UiCallback onLicenses = () -> showText(context, R.string.settings_licenses, R.string.licenses_text);
         String feedbackAddress = context.getString(R.string.settings_feedback_address);
 
         ModifierChain padded = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth, 16.0f);

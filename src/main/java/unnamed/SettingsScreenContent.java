@@ -13,7 +13,7 @@ import java.util.Objects;
  * Renders one of five composable bodies chosen by caseIndex; the four captures are cast to
  * different types in each case, so a capture's type must match the case it is built for.
  */
-public final class SettingsScreenContent implements ka0 {
+public final class SettingsScreenContent implements ThreeArgLambda {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -36,8 +36,8 @@ public final class SettingsScreenContent implements ka0 {
      * Always selects case 3; the four captures must be the feedback handler, feedback address and
      * the two click actions, in that order.
      */
-    public SettingsScreenContent(fa0 firstCapture, String secondCapture, u90 thirdCapture,
-            u90 fourthCapture, SettingsState state) {
+    public SettingsScreenContent(ChangeHandler firstCapture, String secondCapture, UiCallback thirdCapture,
+            UiCallback fourthCapture, SettingsState state) {
         this.caseIndex = 3;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -48,10 +48,10 @@ public final class SettingsScreenContent implements ka0 {
     @Override
     public final Object d(Object receiver, Object composerParam, Object changed) {
         int caseIndex = this.caseIndex;
-        nw1 emptyValue = zp.a;
+        ComposerEmpty emptyValue = ComposerCompanion.EMPTY;
         String subLabel = null;
         Object pendingResult = null;
-        Object unit = q32.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int flag2 = 2;
         int flag4 = 4;
         Object fourthCapture = this.fourthCapture;
@@ -62,35 +62,35 @@ public final class SettingsScreenContent implements ka0 {
         boolean falseFlag = false;
         switch (caseIndex) {
             case 0: {
-                gl0 prefs = (gl0) firstCapture;
-                ht0 modifier = (ht0) secondCapture;
-                h51 callbacks = (h51) thirdCapture;
-                tv0 config = (tv0) fourthCapture;
-                zg1 prefetchScope = (zg1) receiver;
+                LazyLayoutPrefetchState prefs = (LazyLayoutPrefetchState) firstCapture;
+                Modifier modifier = (Modifier) secondCapture;
+                LazyLayoutMeasurePolicy callbacks = (LazyLayoutMeasurePolicy) thirdCapture;
+                SnapshotMutableState config = (SnapshotMutableState) fourthCapture;
+                SaveableStateHolder prefetchScope = (SaveableStateHolder) receiver;
                 Composer composer = (Composer) composerParam;
                 ((Integer) changed).getClass();
                 // Each value here is built only when composer.L() hands back emptyValue, then
                 // stored with h0, so the two L() calls must keep this order.
                 Object stateSlot = composer.L();
                 if (stateSlot == emptyValue) {
-                    stateSlot = new rk0(prefetchScope, new tk0(config, 0));
+                    stateSlot = new LazyLayoutItemContentFactory(prefetchScope, new ItemProviderLambda(config, 0));
                     composer.h0(stateSlot);
                 }
-                rk0 prefetchState = (rk0) stateSlot;
+                LazyLayoutItemContentFactory prefetchState = (LazyLayoutItemContentFactory) stateSlot;
                 Object scheduleSlot = composer.L();
                 if (scheduleSlot == emptyValue) {
-                    scheduleSlot = new ot1(new fc(prefetchState));
+                    scheduleSlot = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(prefetchState));
                     composer.h0(scheduleSlot);
                 }
-                ot1 schedule = (ot1) scheduleSlot;
+                SubcomposeLayoutState schedule = (SubcomposeLayoutState) scheduleSlot;
                 // Every composer.W(...) call is matched by exactly one composer.p(false); any new
                 // branch must keep that count balanced or later groups will misalign.
                 if (prefs != null) {
                     composer.W(1743490539);
                     composer.W(887527095);
-                    // A non-null sa1.a takes precedence; the view-tag lookup runs only when it is
+                    // A non-null TestPrefetchSchedulerHolder.a takes precedence; the view-tag lookup runs only when it is
                     // null.
-                    qa1 scheduler = sa1.a;
+                    PrefetchScheduler scheduler = TestPrefetchSchedulerHolder.a;
                     if (scheduler != null) {
                         composer.W(1345554384);
                     } else {
@@ -103,35 +103,35 @@ public final class SettingsScreenContent implements ka0 {
                         if (viewChanged || cached == emptyValue) {
                             // Reuse the scheduler stored on the view, or create and store one
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            if (tag instanceof qa1) {
-                                pendingResult = (qa1) tag;
+                            if (tag instanceof PrefetchScheduler) {
+                                pendingResult = (PrefetchScheduler) tag;
                             }
                             if (pendingResult == null) {
-                                pendingResult = new d8(view);
+                                pendingResult = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, pendingResult);
                             }
                             cached = pendingResult;
                             composer.h0(cached);
                         }
-                        scheduler = (qa1) cached;
+                        scheduler = (PrefetchScheduler) cached;
                     }
-                    // Closes the inner W group and the 887527095 group; the p(false) after the yx
+                    // Closes the inner W group and the 887527095 group; the p(false) after the DisposableEffectHandle
                     // block closes the outer one.
                     composer.p(false);
                     composer.p(false);
-                    // The same four keys drive both the ye0 rebuild and the yx rebuild, so adding
+                    // The same four keys drive both the PrefetchHandleEffect rebuild and the DisposableEffectHandle rebuild, so adding
                     // a key means adding it to both.
                     Object[] argsArray = { prefs, prefetchState, schedule, scheduler };
                     boolean keysChanged = composer.f(prefs) | composer.h(prefetchState)
                             | composer.h(schedule) | composer.h(scheduler);
                     Object cached = composer.L();
                     if (keysChanged || cached == emptyValue) {
-                        ye0 callback = new ye0(prefs, prefetchState, schedule, scheduler, 1);
+                        PrefetchHandleEffect callback = new PrefetchHandleEffect(prefs, prefetchState, schedule, scheduler, 1);
                         composer.h0(callback);
                         cached = callback;
                     }
-                    fa0 prefetchHandler = (fa0) cached;
-                    // The yx value is only stored for the composer; nothing in this method reads
+                    ChangeHandler prefetchHandler = (ChangeHandler) cached;
+                    // The DisposableEffectHandle value is only stored for the composer; nothing in this method reads
                     // it back.
                     Object[] argsCopy = Arrays.copyOf(argsArray, 4);
                     boolean anyChanged = false;
@@ -140,38 +140,38 @@ public final class SettingsScreenContent implements ka0 {
                     }
                     Object slot = composer.L();
                     if (anyChanged || slot == emptyValue) {
-                        composer.h0(new yx(prefetchHandler));
+                        composer.h0(new DisposableEffectHandle(prefetchHandler));
                     }
                     composer.p(false);
                 } else {
                     composer.W(1744076749);
                     composer.p(false);
                 }
-                int prefetchFlags = hl0.a;
+                int prefetchFlags = LazyLayoutConstants.a;
                 // The modifier is replaced only when c(...) returns non-null; otherwise the
                 // captured modifier is used unchanged.
                 if (prefs != null) {
-                    ht0 modifierOverride = modifier.c(new w12(prefs));
+                    Modifier modifierOverride = modifier.c(new TraversablePrefetchStateModifierElement(prefs));
                     if (modifierOverride != null) {
                         modifier = modifierOverride;
                     }
                 }
-                // The ph lambda is rebuilt when either prefetchState or callbacks changes, and is
+                // The LazyLayoutMeasureLambda lambda is rebuilt when either prefetchState or callbacks changes, and is
                 // otherwise reused from the slot.
                 boolean callbacksChanged = composer.f(prefetchState) | composer.f(callbacks);
                 Object lambdaSlot = composer.L();
                 if (callbacksChanged || lambdaSlot == emptyValue) {
-                    lambdaSlot = new ph(prefetchState, 7, callbacks);
+                    lambdaSlot = new LazyLayoutMeasureLambda(prefetchState, 7, callbacks);
                     composer.h0(lambdaSlot);
                 }
-                sq0.i(schedule, modifier, (ja0) lambdaSlot, composer, 8);
+                ScopeLaunchHelpers.i(schedule, modifier, (TwoArgLambda) lambdaSlot, composer, 8);
                 return unit;
             }
             case 1: {
                 SettingsState state = (SettingsState) firstCapture;
-                fa0 languageHandler = (fa0) secondCapture;
-                u90 notificationsClick = (u90) thirdCapture;
-                u90 exactAlarmsClick = (u90) fourthCapture;
+                ChangeHandler languageHandler = (ChangeHandler) secondCapture;
+                UiCallback notificationsClick = (UiCallback) thirdCapture;
+                UiCallback exactAlarmsClick = (UiCallback) fourthCapture;
                 SettingsGroupScope column = (SettingsGroupScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
@@ -184,42 +184,42 @@ public final class SettingsScreenContent implements ka0 {
                 // Rows are emitted only when composer.O(...) agrees; otherwise the else branch
                 // runs and no rows are added.
                 if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
-                    String languageTitle = yy.O(R.string.settings_language, composer);
+                    String languageTitle = StringResources.O(R.string.settings_language, composer);
                     TimerConfig config = state.config;
                     boolean notificationsGranted = state.notificationsGranted;
                     boolean exactAlarmsGranted = state.exactAlarmsGranted;
-                    String languageValue = yy.O(config.language.getLabelRes(), composer);
+                    String languageValue = StringResources.O(config.language.getLabelRes(), composer);
                     boolean changedLanguage = composer.f(languageHandler);
                     Object slot = composer.L();
                     if (changedLanguage || slot == emptyValue) {
                         slot = new SettingsToggleAction(languageHandler, 0);
                         composer.h0(slot);
                     }
-                    ListBuilder.addRow(languageTitle, null, null, languageValue, 0L, false, 0.0f, (u90) slot, null, composer, 0, 374);
+                    ListBuilder.addRow(languageTitle, null, null, languageValue, 0L, false, 0.0f, (UiCallback) slot, null, composer, 0, 374);
                     // The same masked flags go to every spacer, so the spacers keep the column's
                     // change bits.
                     int rowFlags = flags & 0xe;
                     column.verticalSpacer(rowFlags, composer);
-                    String notificationsTitle = yy.O(R.string.settings_notifications, composer);
+                    String notificationsTitle = StringResources.O(R.string.settings_notifications, composer);
                     int deniedRes = R.string.settings_denied;
                     ListBuilder.addRow(notificationsTitle, null, null,
-                            yy.O(notificationsGranted ? R.string.settings_granted : R.string.settings_denied, composer),
+                            StringResources.O(notificationsGranted ? R.string.settings_granted : R.string.settings_denied, composer),
                             notificationsGranted ? ShortLabels.readyColor : ShortLabels.pendingColor,
                             false, 0.0f, notificationsClick, null, composer, 0, 358);
                     column.verticalSpacer(rowFlags, composer);
-                    String exactAlarmsTitle = yy.O(R.string.settings_exact_alarms, composer);
+                    String exactAlarmsTitle = StringResources.O(R.string.settings_exact_alarms, composer);
                     // When exact alarms are granted, subLabel stays null and the row shows no
                     // sublabel.
                     if (exactAlarmsGranted) {
                         composer.W(-534757682);
                     } else {
                         composer.W(-534714220);
-                        subLabel = yy.O(R.string.settings_exact_alarms_denied_sublabel, composer);
+                        subLabel = StringResources.O(R.string.settings_exact_alarms_denied_sublabel, composer);
                         pendingResult = subLabel;
                     }
                     composer.p(false);
                     ListBuilder.addRow(exactAlarmsTitle, null, subLabel,
-                            yy.O(exactAlarmsGranted ? R.string.settings_granted : deniedRes, composer),
+                            StringResources.O(exactAlarmsGranted ? R.string.settings_granted : deniedRes, composer),
                             exactAlarmsGranted ? ShortLabels.readyColor : ShortLabels.pendingColor,
                             false, 0.0f, exactAlarmsClick, null, composer, 0, 354);
                 } else {
@@ -229,9 +229,9 @@ public final class SettingsScreenContent implements ka0 {
             }
             case 2: {
                 TimerConfig config = (TimerConfig) firstCapture;
-                fa0 breakHandler = (fa0) secondCapture;
-                fa0 focusHandler = (fa0) thirdCapture;
-                fa0 screenOnHandler = (fa0) fourthCapture;
+                ChangeHandler breakHandler = (ChangeHandler) secondCapture;
+                ChangeHandler focusHandler = (ChangeHandler) thirdCapture;
+                ChangeHandler screenOnHandler = (ChangeHandler) fourthCapture;
                 SettingsGroupScope column = (SettingsGroupScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
@@ -242,27 +242,27 @@ public final class SettingsScreenContent implements ka0 {
                     flags |= !composer.f(column) ? 2 : flag4;
                 }
                 if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
-                    String breakTitle = yy.O(R.string.settings_auto_start_break, composer);
-                    String breakSub = yy.O(R.string.settings_auto_start_break_sublabel, composer);
+                    String breakTitle = StringResources.O(R.string.settings_auto_start_break, composer);
+                    String breakSub = StringResources.O(R.string.settings_auto_start_break_sublabel, composer);
                     ListBuilder.addSwitchRow(breakTitle, config.autoStartBreak, breakHandler, null, breakSub, composer, 0);
                     int rowFlags = flags & 0xe;
                     column.verticalSpacer(rowFlags, composer);
-                    String focusTitle = yy.O(R.string.settings_auto_start_focus, composer);
-                    String focusSub = yy.O(R.string.settings_auto_start_focus_sublabel, composer);
+                    String focusTitle = StringResources.O(R.string.settings_auto_start_focus, composer);
+                    String focusSub = StringResources.O(R.string.settings_auto_start_focus_sublabel, composer);
                     ListBuilder.addSwitchRow(focusTitle, config.autoStartFocus, focusHandler, null, focusSub, composer, 0);
                     column.verticalSpacer(rowFlags, composer);
-                    String screenOnTitle = yy.O(R.string.settings_keep_screen_on, composer);
-                    String screenOnSub = yy.O(R.string.settings_keep_screen_on_sublabel, composer);
-                    String screenOnValue = yy.O(config.keepScreenOnMode.labelRes(), composer);
+                    String screenOnTitle = StringResources.O(R.string.settings_keep_screen_on, composer);
+                    String screenOnSub = StringResources.O(R.string.settings_keep_screen_on_sublabel, composer);
+                    String screenOnValue = StringResources.O(config.keepScreenOnMode.labelRes(), composer);
                     boolean screenOnChanged = composer.f(screenOnHandler);
                     Object screenOnSlot = composer.L();
                     if (screenOnChanged || screenOnSlot == emptyValue) {
                         screenOnSlot = new SettingsToggleAction(screenOnHandler, 1);
                         composer.h0(screenOnSlot);
                     }
-                    ListBuilder.addRow(screenOnTitle, null, screenOnSub, screenOnValue, 0L, false, 0.0f, (u90) screenOnSlot, null, composer, 0, 370);
+                    ListBuilder.addRow(screenOnTitle, null, screenOnSub, screenOnValue, 0L, false, 0.0f, (UiCallback) screenOnSlot, null, composer, 0, 370);
                     column.verticalSpacer(rowFlags, composer);
-                    String goalTitle = yy.O(R.string.settings_daily_goal, composer);
+                    String goalTitle = StringResources.O(R.string.settings_daily_goal, composer);
                     String goalValue = String.valueOf(config.dailyGoal);
                     // Keyed on the same handler as the screen-on row, so both row actions are
                     // rebuilt together when it changes.
@@ -272,17 +272,17 @@ public final class SettingsScreenContent implements ka0 {
                         goalSlot = new SettingsToggleAction(screenOnHandler, 2);
                         composer.h0(goalSlot);
                     }
-                    ListBuilder.addRow(goalTitle, null, null, goalValue, 0L, false, 0.0f, (u90) goalSlot, null, composer, 0, 374);
+                    ListBuilder.addRow(goalTitle, null, null, goalValue, 0L, false, 0.0f, (UiCallback) goalSlot, null, composer, 0, 374);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                fa0 feedbackHandler = (fa0) firstCapture;
+                ChangeHandler feedbackHandler = (ChangeHandler) firstCapture;
                 String feedbackAddress = (String) secondCapture;
-                u90 changelogClick = (u90) thirdCapture;
-                u90 licensesClick = (u90) fourthCapture;
+                UiCallback changelogClick = (UiCallback) thirdCapture;
+                UiCallback licensesClick = (UiCallback) fourthCapture;
                 SettingsGroupScope column = (SettingsGroupScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
@@ -291,7 +291,7 @@ public final class SettingsScreenContent implements ka0 {
                     flags |= composer.f(column) ? 4 : flag2;
                 }
                 if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
-                    String feedbackTitle = yy.O(R.string.settings_feedback, composer);
+                    String feedbackTitle = StringResources.O(R.string.settings_feedback, composer);
                     // The feedback action is rebuilt when either the handler or the address
                     // changes.
                     boolean changed2 = composer.f(feedbackHandler) | composer.f(feedbackAddress);
@@ -300,15 +300,15 @@ public final class SettingsScreenContent implements ka0 {
                         feedbackSlot = new FeedbackAction(feedbackHandler, 16, feedbackAddress);
                         composer.h0(feedbackSlot);
                     }
-                    ListBuilder.addRow(feedbackTitle, null, null, null, 0L, false, 0.0f, (u90) feedbackSlot, null, composer, 0, 382);
+                    ListBuilder.addRow(feedbackTitle, null, null, null, 0L, false, 0.0f, (UiCallback) feedbackSlot, null, composer, 0, 382);
                     int rowFlags = flags & 0xe;
                     column.verticalSpacer(rowFlags, composer);
-                    ListBuilder.addRow(yy.O(R.string.changelog_title, composer), null, null, null, 0L, false, 0.0f, changelogClick, null, composer, 0, 382);
+                    ListBuilder.addRow(StringResources.O(R.string.changelog_title, composer), null, null, null, 0L, false, 0.0f, changelogClick, null, composer, 0, 382);
                     column.verticalSpacer(rowFlags, composer);
-                    ListBuilder.addRow(yy.O(R.string.settings_licenses, composer), null, null, null, 0L, false, 0.0f, licensesClick, null, composer, 0, 382);
+                    ListBuilder.addRow(StringResources.O(R.string.settings_licenses, composer), null, null, null, 0L, false, 0.0f, licensesClick, null, composer, 0, 382);
                     column.verticalSpacer(rowFlags, composer);
-                    ListBuilder.addRow(yy.O(R.string.settings_version, composer), null, null,
-                            yy.P(R.string.settings_version_value, new Object[] { "1.4.0", 8 }, composer),
+                    ListBuilder.addRow(StringResources.O(R.string.settings_version, composer), null, null,
+                            StringResources.P(R.string.settings_version_value, new Object[] { "1.4.0", 8 }, composer),
                             0L, false, 0.0f, null, null, composer, 196608, 470);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,10 +317,10 @@ public final class SettingsScreenContent implements ka0 {
             }
             default: {
                 TimerSlot timerSlot = (TimerSlot) firstCapture;
-                u90 firstContent = (u90) secondCapture;
-                u90 secondContent = (u90) thirdCapture;
-                u90 thirdContent = (u90) fourthCapture;
-                qh layoutScope = (qh) receiver;
+                UiCallback firstContent = (UiCallback) secondCapture;
+                UiCallback secondContent = (UiCallback) thirdCapture;
+                UiCallback thirdContent = (UiCallback) fourthCapture;
+                BoxWithConstraintsScope layoutScope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) changed;
                 layoutScope.getClass();
@@ -328,12 +328,12 @@ public final class SettingsScreenContent implements ka0 {
                     flags |= composer.f(layoutScope) ? 4 : flag2;
                 }
                 if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                    pw placeables = layoutScope.a;
+                    DensityConverter placeables = layoutScope.a;
                     long constraints = layoutScope.b;
-                    // trueFlag is cleared when oy.a(...) returns zero or less; it selects the
-                    // compact layout and the width-based height below. When ir.d(constraints) is
+                    // trueFlag is cleared when Dp.a(...) returns zero or less; it selects the
+                    // compact layout and the width-based height below. When Constraints.d(constraints) is
                     // false, the first argument is positive infinity.
-                    if (oy.a(ir.d(constraints) ? placeables.o0(ir.h(constraints)) : Float.POSITIVE_INFINITY, layoutScope.a()) <= 0) {
+                    if (Dp.a(Constraints.d(constraints) ? placeables.o0(Constraints.h(constraints)) : Float.POSITIVE_INFINITY, layoutScope.a()) <= 0) {
                         trueFlag = false;
                     }
                     // 268 is kept when neither branch below lowers it.
@@ -343,9 +343,9 @@ public final class SettingsScreenContent implements ka0 {
                         float minWidth = layoutScope.a() * 0.84f;
                         // Example: width 250 gives 210, which is in range; width 100 gives 84,
                         // raised to 140; width 400 gives 336, lowered to 268.
-                        oy clampedWidth = new oy(minWidth);
-                        oy minDp = new oy(140.0f);
-                        oy maxDp = new oy(268.0f);
+                        Dp clampedWidth = new Dp(minWidth);
+                        Dp minDp = new Dp(140.0f);
+                        Dp maxDp = new Dp(268.0f);
                         // The bounds are the constants 140 and 268, so this branch does not run.
                         if (minDp.compareTo(maxDp) > 0) {
                             Check.fail("Cannot coerce value to an empty range: maximum ", maxDp, " is less than minimum ", minDp, 46);
@@ -357,7 +357,7 @@ public final class SettingsScreenContent implements ka0 {
                             clampedWidth = maxDp;
                         }
                         maxHeight = clampedWidth.d;
-                    } else if (oy.a(layoutScope.a(), 600.0f) < 0) {
+                    } else if (Dp.a(layoutScope.a(), 600.0f) < 0) {
                         maxHeight = 224.0f;
                     }
                     // SlotKind.none opens and closes an empty group and renders nothing.

@@ -63,7 +63,7 @@ public abstract class TimerUiUtils {
      * On and off are added only for range type 2, selection is ignored for type 4, and
      * indeterminate is always added.
      */
-    public static final String getStateDescription(uk1 node, Resources resources) {
+    public static final String getStateDescription(SemanticsNode node, Resources resources) {
         NodeConfig config = node.d;
         Object description = config.entries.getOrNull(SemanticsKeys.stateDescriptionKey);
         String emptyDescription = null;
@@ -118,7 +118,7 @@ public abstract class TimerUiUtils {
         // string when the merged children, items and the key's own text are all empty, otherwise
         // null.
         if (entries.contains(emptyKey)) {
-            SemanticsMap merged = new uk1(node.a, true, node.c, config).k().entries;
+            SemanticsMap merged = new SemanticsNode(node.a, true, node.c, config).k().entries;
             Collection children = (Collection) merged.getOrNull(SemanticsKeys.childrenKey);
             if (children == null || children.isEmpty()) {
                 Collection items = (Collection) merged.getOrNull(SemanticsKeys.itemsKey);
@@ -138,7 +138,7 @@ public abstract class TimerUiUtils {
      * The value under the empty-state key is preferred; otherwise the first element of the items
      * list, or null when that list is absent or empty.
      */
-    public static final ActiveSlot getActiveSlot(uk1 node) {
+    public static final ActiveSlot getActiveSlot(SemanticsNode node) {
         ActiveSlot editable = (ActiveSlot) node.d.entries.getOrNull(SemanticsKeys.emptyStateKey);
         ActiveSlot firstText = null;
         List texts = (List) node.d.entries.getOrNull(SemanticsKeys.itemsKey);
@@ -176,7 +176,7 @@ public abstract class TimerUiUtils {
      * Visible means not hidden and either merging descendants, or a leaf with some content: a
      * first child description, an active slot, a state description or a pending state.
      */
-    public static final boolean shouldShowEmptyState(uk1 node, Resources resources) {
+    public static final boolean shouldShowEmptyState(SemanticsNode node, Resources resources) {
         List descriptions = (List) node.d.entries.getOrNull(SemanticsKeys.childrenKey);
         boolean hasContent = !((descriptions != null ? (String) ListUtils.firstOrNull(descriptions) : null) == null
                 && getActiveSlot(node) == null && getStateDescription(node, resources) == null && !hasPendingState(node));
@@ -507,7 +507,7 @@ public abstract class TimerUiUtils {
     public static final void dialogHost(TimerListState navigator, Composer composer, int changedFlags) {
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(navigator) ? 4 : 2) | changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            zg1 saver = ResourceStrings.rememberStateHolder(composer);
+            SaveableStateHolder saver = ResourceStrings.rememberStateHolder(composer);
             ValueFlow backStackFlow = navigator.getNavState().backStack;
             ReadableState backStackState = TimerWidgets.collectAsState(backStackFlow, backStackFlow.current.getValue(), composer, 0, 0);
             Iterable entries = (List) backStackState.getValue();
@@ -1292,7 +1292,7 @@ public abstract class TimerUiUtils {
     /**
      * True when the merged config does not contain the hidden key.
      */
-    public static final boolean isHiddenFromAccessibility(uk1 node) {
+    public static final boolean isHiddenFromAccessibility(SemanticsNode node) {
         NodeConfig config = node.k();
         SemanticsKey hiddenKey = SemanticsKeys.hiddenKey;
         return !config.entries.contains(hiddenKey);
@@ -1369,7 +1369,7 @@ public abstract class TimerUiUtils {
     /**
      * True when a toggle state exists, or when a selected flag exists and the range type is not 4.
      */
-    public static final boolean hasPendingState(uk1 node) {
+    public static final boolean hasPendingState(SemanticsNode node) {
         ToggleState toggleState = (ToggleState) node.d.entries.getOrNull(SemanticsKeys.toggleStateKey);
         SemanticsMap entries = node.d.entries;
         SemanticRole role = (SemanticRole) entries.getOrNull(SemanticsKeys.rangeInfoKey);

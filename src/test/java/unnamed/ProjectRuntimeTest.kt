@@ -111,7 +111,7 @@ class ProjectRuntimeTest {
     @Test
     fun stateDescriptionReadsTheProgressShareOfItsRange() {
         fun describe(progress: ProgressInfo) = TimerUiUtils.getStateDescription(
-            uk1(null, false, sj0(1, false), NodeConfig().apply { entries.set(SemanticsKeys.progressKey, progress) }), app.resources)
+            SemanticsNode(null, false, LayoutNode(1, false), NodeConfig().apply { entries.set(SemanticsKeys.progressKey, progress) }), app.resources)
         assertEquals("40 percent", describe(ProgressInfo(30f, 10f, 60f)))
         assertEquals("In progress", describe(ProgressInfo.Indeterminate))
     }

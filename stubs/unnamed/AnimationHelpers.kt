@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder: the frame clock of a context (K), animate (j), coerceIn (u) and SetBuilder.build (q).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object AnimationHelpers {
+    @JvmStatic
+    fun K(context: CoroutineContext): FrameClock = MathUtils.frameClock(context)
+
+    @JvmStatic
+    suspend fun j(initialValue: Float, targetValue: Float, spec: Any?, block: OnboardingRestart): Unit =
+        throw UnsupportedOperationException("animate")
+
+    @JvmStatic
+    fun u(value: Int, range: IntRange): Int = value.coerceIn(range)
+
+    @JvmStatic
+    fun q(set: SetBuilder): SetBuilder = set
+}
+
+/** withFrameNanos(onFrame) from CPS code. */
+fun FrameClock.a(continuation: Continuation, onFrame: (Long) -> Any?): Any? =
+    suspendCall(continuation) { awaitFrame { onFrame(it) } }

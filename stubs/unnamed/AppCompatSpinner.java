@@ -1,0 +1,17 @@
+// Stand-in for AppCompat's AppCompatSpinner (obfuscated name kept): its popup.
+package unnamed;
+
+import android.content.Context;
+import android.widget.Spinner;
+
+public class AppCompatSpinner extends Spinner {
+    public SpinnerPopup i;
+
+    public AppCompatSpinner(Context context) {
+        super(context);
+    }
+
+    public SpinnerPopup getInternalPopup() {
+        return i;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Color constants (obfuscated name kept): b is Black.
+package unnamed;
+
+public final class ComposeColors {
+    public static final long b = Timing.fromArgb(0xFF000000);
+
+    private ComposeColors() {
+    }
+}

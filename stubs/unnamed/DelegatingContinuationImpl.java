@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: q is invokeSuspend.
+package unnamed;
+
+public abstract class DelegatingContinuationImpl extends Continuation2 {
+    public DelegatingContinuationImpl(DelegatingContinuationImpl completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

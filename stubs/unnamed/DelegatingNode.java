@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode (obfuscated name kept): the head of its delegate list.
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNode {
+    public ModifierNode s;
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's MenuPopupWindow (obfuscated name kept): A is modal, c() is show.
+package unnamed;
+
+public abstract class MenuPopupWindow {
+    public boolean A;
+
+    public abstract void c();
+}

@@ -1,0 +1,14 @@
+// Stand-in for AppCompat's StandardMenuPopup (obfuscated name kept): window and anchor.
+package unnamed;
+
+import android.view.View;
+
+public abstract class StandardMenuPopup {
+    public MenuPopupWindow k;
+    public View p;
+
+    /** isShowing. */
+    public abstract boolean a();
+
+    public abstract void dismiss();
+}

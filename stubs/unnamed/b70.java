@@ -1,6 +1,0 @@
-// Stand-in for the condition CoroutineTask case 3 follows (a Compose state read).
-package unnamed;
-
-public interface b70 {
-    boolean a();
-}

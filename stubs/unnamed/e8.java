@@ -1,6 +1,0 @@
-// Stand-in for Compose material's ripple node (CoroutineTask case 25): r is its interaction source.
-package unnamed;
-
-public final class e8 {
-    public InteractionTracker r;
-}

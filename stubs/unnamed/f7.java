@@ -1,9 +1,0 @@
-// Stand-in for Room's ObservedTableStates: its lock and the "needs sync" flag.
-package unnamed;
-
-import java.util.concurrent.locks.ReentrantLock;
-
-public final class f7 {
-    public boolean b;
-    public final Object c = new ReentrantLock();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under its obfuscated name: the EventHandler.
-package unnamed;
-
-public interface fa0 extends EventHandler {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Room's TableInfo.Column (schema validation only, which this runtime never runs).
-package unnamed;
-
-public final class gv1 {
-    public gv1(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose lazy-layout constant read before measuring: only the field.
-package unnamed;
-
-public final class hl0 {
-    public static final int a = 0;
-}

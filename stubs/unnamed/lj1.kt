@@ -1,8 +1,0 @@
-// Stand-in for the Compose node of CoroutineTask case 26: Q.b scrolls by a delta.
-package unnamed
-
-class lj1(@JvmField val Q: ScrollTarget) {
-    interface ScrollTarget {
-        fun b(delta: Any?, animate: Boolean, continuation: Continuation): Any?
-    }
-}

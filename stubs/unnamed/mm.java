@@ -1,9 +1,0 @@
-// Stand-in for Compose's Color constants (obfuscated name kept): b is Black.
-package unnamed;
-
-public final class mm {
-    public static final long b = Timing.fromArgb(0xFF000000);
-
-    private mm() {
-    }
-}

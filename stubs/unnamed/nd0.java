@@ -1,5 +1,0 @@
-// Stand-in for Compose's HoverInteraction.Exit (CoroutineTask case 1 emits it): only the type.
-package unnamed;
-
-public final class nd0 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's SemanticsActions (obfuscated name kept): the OnClick action key.
-package unnamed;
-
-public final class ok1 {
-    public static final SemanticsKey b = new SemanticsKey("OnClick");
-
-    private ok1() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for a lazy layout's measure lambda: only the constructor its content calls.
-package unnamed;
-
-public final class ph {
-    public ph(Object factory, int kind, Object measurePolicy) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PrefetchScheduler: only the type a lazy layout's content names.
-package unnamed;
-
-public interface qa1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the owner DeferredCallback calls E() on (not identified; nothing builds DeferredCallback).
-package unnamed;
-
-public interface rc1 {
-    Object E();
-}

@@ -1,7 +1,0 @@
-// Stand-in for the one-time initialiser LibraryLoader runs when it loads (not identified; nothing loads it).
-package unnamed;
-
-public final class s30 {
-    public static void a() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the holder of a test prefetch scheduler in Compose; none is set here.
-package unnamed;
-
-public final class sa1 {
-    public static qa1 a;
-}

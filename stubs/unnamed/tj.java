@@ -1,5 +1,0 @@
-// Stand-in for Compose's CanvasHolder (obfuscated name kept).
-package unnamed;
-
-public final class tj {
-}

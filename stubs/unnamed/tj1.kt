@@ -1,6 +1,0 @@
-// Stand-in for Compose's ScrollingLogic as delayedFloatAnimate uses it: g gives the scroll amount of a packed Offset.
-package unnamed
-
-interface tj1 {
-    fun g(offset: Long): Float
-}

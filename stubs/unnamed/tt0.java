@@ -1,7 +1,0 @@
-// Stand-in for the collector that CoroutineTask case 19 feeds a hot flow into.
-package unnamed;
-
-import kotlinx.coroutines.flow.FlowCollector;
-
-public interface tt0 extends FlowCollector<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState under its obfuscated name (SettingsScreenContent, CoroutineTask).
-package unnamed;
-
-public interface tv0 extends MutableState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under its obfuscated name: the Callback.
-package unnamed;
-
-public interface u90 extends Callback {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the waiter of CoroutineTask case 29 (c suspends until it is done).
-package unnamed
-
-interface ua1 {
-    fun c(continuation: Continuation): Any?
-}

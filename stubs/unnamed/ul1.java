@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's SetBuilder: an insertion-ordered set.
-package unnamed;
-
-import java.util.LinkedHashSet;
-
-public final class ul1 extends LinkedHashSet<Object> {
-}

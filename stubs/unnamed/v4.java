@@ -1,9 +1,0 @@
-// Stand-in for DataStore's SimpleActor (CoroutineTask case 27): scope d, consumer e, message channel f, counter holder g.
-package unnamed;
-
-public final class v4 {
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-}

@@ -1,6 +1,0 @@
-// Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo (obfuscated name kept): its window.
-package unnamed;
-
-public final class vj {
-    public yn0 a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KotlinNothingValueException (internal): a call typed Nothing returned.
-package unnamed;
-
-public final class vn extends RuntimeException {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's InfiniteAnimationPolicy key (x3.K): a context element no context here holds.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public final class x3 {
-    public static final CoroutineContext.Key<CoroutineContext.Element> K = new CoroutineContext.Key<CoroutineContext.Element>() {
-    };
-}

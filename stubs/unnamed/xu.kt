@@ -1,6 +1,0 @@
-// Stand-in for the source CoroutineTask case 15 runs (e, not identified).
-package unnamed
-
-interface xu {
-    fun e(scope: as0, continuation: Continuation): Any?
-}

@@ -1,7 +1,0 @@
-// Stand-in for a lazy layout's prefetch-handle effect: only the constructor its content calls.
-package unnamed;
-
-public final class ye0 {
-    public ye0(Object prefetchState, Object factory, Object layoutState, Object scheduler, int kind) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for AppCompat's MenuPopupWindow (obfuscated name kept): A is modal, c() is show.
-package unnamed;
-
-public abstract class yn0 {
-    public boolean A;
-
-    public abstract void c();
-}
