@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: the frame clock of a context (K), animate (j), coerceIn (u) and SetBuilder.build (q).
+// Stand-in for an R8-merged holder: the frame clock of a context (K) and animate (j).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,12 +10,6 @@ object AnimationHelpers {
     @JvmStatic
     suspend fun j(initialValue: Float, targetValue: Float, spec: Any?, block: OnboardingRestart): Unit =
         throw UnsupportedOperationException("animate")
-
-    @JvmStatic
-    fun u(value: Int, range: IntRange): Int = value.coerceIn(range)
-
-    @JvmStatic
-    fun q(set: SetBuilder): SetBuilder = set
 }
 
 /** withFrameNanos(onFrame) from CPS code. */

@@ -224,7 +224,7 @@ class ComposeArrangement(@JvmField val kind: Int) :
 
         /** Remaining time of [state] in milliseconds, never negative. */
         @JvmStatic
-        fun remainingMillis(state: TimerState, nowElapsedMillis: Long, nowWallMillis: Long, config: TimerConfig?): Long {
+        fun remainingMillis(state: TimerSnapshot, nowElapsedMillis: Long, nowWallMillis: Long, config: TimerConfig?): Long {
             val durationMillis = state.durationMillis
             return when (state.status) {
                 TimerStatus.IDLE -> {

@@ -50,7 +50,7 @@ class FlowCaseCollector(
                 val preferences = value as Preferences
 
                 // Default-built session that supplies fallbacks for keys with no stored value.
-                val d = TimerSession()
+                val d = TimerConfig()
 
                 // 25, 5 and 15 minutes are the fallbacks handed to the reader for focus, short
                 // break and long break.
@@ -59,9 +59,9 @@ class FlowCaseCollector(
                 val shortBreakMinutes: Int = SlotDurationReader.read(preferences, shortBreakKey, SlotType.SHORT_BREAK, 5)
                 val longBreakKey: Preferences.Key<Int> = SettingsKeys.LONG_BREAK_DURATION
                 val longBreakMinutes: Int = SlotDurationReader.read(preferences, longBreakKey, SlotType.LONG_BREAK, 15)
-                // With no stored value, 4 goes through AnimationHelpers.u with ROUNDS_RANGE.
+                // With no stored value, 4 is coerced into ROUNDS_RANGE.
                 val roundsRaw: Int = preferences[SettingsKeys.ROUNDS] ?: 4
-                val rounds: Int = AnimationHelpers.u(roundsRaw, TimerSession.ROUNDS_RANGE)
+                val rounds: Int = roundsRaw.coerceIn(TimerConfig.ROUNDS_RANGE)
 
                 // The per-phase key wins over the shared AUTO_START key; with neither stored,
                 // focus auto-starts and breaks do not.
@@ -87,15 +87,15 @@ class FlowCaseCollector(
                         ?: preferences[SettingsKeys.SOUND]
                 val breakAlertSound: AlertSound = AlertSound.fromName(breakSoundName, d.breakAlertSound)
 
-                // Both volumes fall back to 2 before going through AnimationHelpers.u with VOLUME_RANGE.
+                // Both volumes fall back to 2 before they are coerced into VOLUME_RANGE.
                 val alertVolumeRaw: Int = preferences[SettingsKeys.ALERT_VOLUME] ?: 2
-                val alertVolume: Int = AnimationHelpers.u(alertVolumeRaw, TimerSession.VOLUME_RANGE)
+                val alertVolume: Int = alertVolumeRaw.coerceIn(TimerConfig.VOLUME_RANGE)
 
                 val breakAlertVolumeRaw: Int = preferences[SettingsKeys.BREAK_ALERT_VOLUME] ?: 2
-                val breakAlertVolume: Int = AnimationHelpers.u(breakAlertVolumeRaw, TimerSession.VOLUME_RANGE)
+                val breakAlertVolume: Int = breakAlertVolumeRaw.coerceIn(TimerConfig.VOLUME_RANGE)
 
                 val autoSwitchDelayRaw: Int = preferences[SettingsKeys.AUTO_SWITCH_DELAY] ?: 5
-                val autoSwitchDelaySec: Int = AnimationHelpers.u(autoSwitchDelayRaw, TimerSession.AUTO_SWITCH_DELAY_RANGE)
+                val autoSwitchDelaySec: Int = autoSwitchDelayRaw.coerceIn(TimerConfig.AUTO_SWITCH_DELAY_RANGE)
 
                 val keepScreenModeId: String? = preferences[SettingsKeys.KEEP_SCREEN_ON_MODE]
                 val keepScreenOnMode: KeepScreenOnMode = if (keepScreenModeId != null) {
@@ -111,7 +111,7 @@ class FlowCaseCollector(
                 }
 
                 val screenTimeoutRaw: Int = preferences[SettingsKeys.SCREEN_TIMEOUT] ?: d.screenTimeoutMinutes
-                val screenTimeoutMinutes: Int = AnimationHelpers.u(screenTimeoutRaw, TimerSession.SCREEN_TIMEOUT_RANGE)
+                val screenTimeoutMinutes: Int = screenTimeoutRaw.coerceIn(TimerConfig.SCREEN_TIMEOUT_RANGE)
 
                 val widgetBackgroundId: String? = preferences[SettingsKeys.WIDGET_BACKGROUND]
                 // An absent id and an unrecognised id both give the default.
@@ -131,9 +131,9 @@ class FlowCaseCollector(
                     (preferences[SettingsKeys.TIMER_FLASH]) ?: d.timerFlashEnabled
 
                 val dailyGoalRaw: Int = preferences[SettingsKeys.DAILY_GOAL] ?: d.dailyGoal
-                val dailyGoal: Int = AnimationHelpers.u(dailyGoalRaw, TimerSession.DAILY_GOAL_RANGE)
+                val dailyGoal: Int = dailyGoalRaw.coerceIn(TimerConfig.DAILY_GOAL_RANGE)
 
-                val timerSession = TimerSession(
+                val timerSession = TimerConfig(
                     focusDurationMinutes      = focusMinutes,
                     shortBreakDurationMinutes = shortBreakMinutes,
                     longBreakDurationMinutes  = longBreakMinutes,
@@ -174,12 +174,12 @@ class FlowCaseCollector(
                 delegate.emit(slotState)
             }
             5 -> {
-                val session = value as TimerSession
+                val session = value as TimerConfig
                 val keepScreenOnMode = session.keepScreenOnMode
                 delegate.emit(keepScreenOnMode)
             }
             else -> {
-                val session = value as TimerSession
+                val session = value as TimerConfig
                 val widgetBackground = session.widgetBackground
                 delegate.emit(widgetBackground)
             }

@@ -205,7 +205,7 @@ public final class FocusSessionMigration extends OpenHelperDelegate {
                 }
                 foreignKeys.add(new TableForeignKey(foreignKeysStatement.f(tableIndex), foreignKeysStatement.f(onDeleteIndex), foreignKeysStatement.f(onUpdateIndex), columnNames, referenceColumnNames));
             }
-            foundForeignKeys = AnimationHelpers.q(foreignKeys);
+            foundForeignKeys = foreignKeys;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -237,7 +237,7 @@ public final class FocusSessionMigration extends OpenHelperDelegate {
                     }
                     indices.add(index);
                 }
-                foundIndices = complete ? AnimationHelpers.q(indices) : null;
+                foundIndices = complete ? indices : null;
             }
         } catch (Throwable e) {
             try {

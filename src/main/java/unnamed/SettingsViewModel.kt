@@ -60,5 +60,3 @@ class SettingsViewModel(
         return notifications to exactAlarms
     }
 }
-
-typealias AlertManager = SettingsViewModel

@@ -3,7 +3,7 @@ package unnamed
 import com.gartelor.aquihaytomate.domain.model.SlotType
 
 internal class SlotCoroutine(
-    private val manager: AlertManager,
+    private val manager: SettingsViewModel,
     private val emotion: SlotType,
     private val face: Int
 ) {

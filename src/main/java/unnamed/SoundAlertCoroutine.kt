@@ -8,7 +8,7 @@ import com.gartelor.aquihaytomate.domain.model.AlertSound
  */
 internal class SoundAlertCoroutine(
     private val kind: Int,
-    private val manager: AlertManager,
+    private val manager: SettingsViewModel,
     private val alertSound: AlertSound
 ) {
     suspend operator fun invoke() {

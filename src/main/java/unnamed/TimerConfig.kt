@@ -41,5 +41,3 @@ data class TimerConfig(
         @JvmField val DAILY_GOAL_RANGE: IntRange = 1..20
     }
 }
-
-typealias TimerSession = TimerConfig

@@ -99,7 +99,3 @@ data class TimerSnapshot(
         const val MINUTE = 60_000L
     }
 }
-
-typealias TimerState = TimerSnapshot
-
-typealias SlotState = TimerSnapshot
