@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatSpinner (obfuscated name kept): its popup.
+// Stand-in for AppCompat's AppCompatSpinner: its popup.
 package unnamed;
 
 import android.content.Context;

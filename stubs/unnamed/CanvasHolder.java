@@ -1,4 +1,4 @@
-// Stand-in for Compose's CanvasHolder (obfuscated name kept).
+// Stand-in for Compose's CanvasHolder.
 package unnamed;
 
 public final class CanvasHolder {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo (obfuscated name kept): its window.
+// Stand-in for AppCompat's CascadingMenuPopup.CascadingMenuInfo: its window.
 package unnamed;
 
 public final class CascadingMenuInfo {

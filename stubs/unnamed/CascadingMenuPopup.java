@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's CascadingMenuPopup (obfuscated name kept): showing menus and anchor.
+// Stand-in for AppCompat's CascadingMenuPopup: showing menus and anchor.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its obfuscated name: the EventHandler.
+// Stand-in for Kotlin's Function1: the EventHandler.
 package unnamed;
 
 public interface ChangeHandler extends EventHandler {

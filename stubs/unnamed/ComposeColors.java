@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants (obfuscated name kept): b is Black.
+// Stand-in for Compose's Color constants: b is Black.
 package unnamed;
 
 public final class ComposeColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under its obfuscated name (SettingsScreenContent); EmptyValue extends it.
+// Stand-in for Compose's Composer.Empty type (SettingsScreenContent); EmptyValue extends it.
 package unnamed;
 
 public interface ComposerEmpty {

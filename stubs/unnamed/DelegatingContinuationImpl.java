@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: q is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl: q is invokeSuspend.
 package unnamed;
 
 public abstract class DelegatingContinuationImpl extends Continuation2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode (obfuscated name kept): the head of its delegate list.
+// Stand-in for Compose's DelegatingNode: the head of its delegate list.
 package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatSpinner.DropdownPopup (obfuscated name kept): the spinner, its visible rect, width computation and show.
+// Stand-in for AppCompat's AppCompatSpinner.DropdownPopup: the spinner, its visible rect, width computation and show.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in marker for Compose's Composer.Empty sentinel (ComposerEmpty is its type under the obfuscated name).
+// Stand-in marker for Compose's Composer.Empty sentinel (ComposerEmpty is its type).
 package unnamed;
 
 public interface EmptyValue extends ComposerEmpty {

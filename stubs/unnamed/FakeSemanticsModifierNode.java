@@ -1,4 +1,4 @@
-// Stand-in for the semantics node of a fake SemanticsNode child (obfuscated name kept): holds the properties block.
+// Stand-in for the semantics node of a fake SemanticsNode child: holds the properties block.
 package unnamed;
 
 public final class FakeSemanticsModifierNode extends ModifierNode implements SemanticsModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect (obfuscated name kept; compile only).
+// Stand-in for Compose's geometry Rect (compile only).
 package unnamed;
 
 public final class GeometryRect {

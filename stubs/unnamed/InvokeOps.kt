@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object InvokeOps {
     @JvmStatic
-    suspend fun run(owner: CoroutineOwner, scope: CoroutineScope, density: SuspendingDensity, onPress: (Any?, Any?, Any?) -> Any?, onTap: Collectable) {
+    suspend fun run(owner: PointerScope, scope: CoroutineScope, density: SuspendingDensity, onPress: (Any?, Any?, Any?) -> Any?, onTap: Collectable) {
         TapGestures.awaitFirstDown(owner, false)
         TapGestures.waitForUpOrCancellation(owner, PointerEventPass.Main)?.let { onTap.invoke(it.position) }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (obfuscated name kept): the members SemanticsNode reads (compile only).
+// Stand-in for Compose's LayoutNode: the members SemanticsNode reads (compile only).
 package unnamed;
 
 public final class LayoutNode {

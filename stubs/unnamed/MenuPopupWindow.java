@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's MenuPopupWindow (obfuscated name kept): A is modal, c() is show.
+// Stand-in for AppCompat's MenuPopupWindow: A is modal, c() is show.
 package unnamed;
 
 public abstract class MenuPopupWindow {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its obfuscated name (SettingsScreenContent: c = then).
+// Stand-in for Compose's Modifier (SettingsScreenContent: c = then).
 package unnamed;
 
 import java.util.ArrayList;

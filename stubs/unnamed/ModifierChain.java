@@ -26,7 +26,7 @@ public interface ModifierChain {
         return new ModifierList(all);
     }
 
-    /** Another name of then (SettingsScreenContent's obfuscated modifier calls it c). */
+    /** Another name of then (SettingsScreenContent's Modifier calls it c). */
     default ModifierChain c(ModifierChain other) {
         return then(other);
     }

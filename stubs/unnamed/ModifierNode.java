@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (obfuscated name kept; compile only).
+// Stand-in for Compose's Modifier.Node (compile only).
 package unnamed;
 
 public abstract class ModifierNode {

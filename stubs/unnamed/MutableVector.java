@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (obfuscated name kept; compile only).
+// Stand-in for Compose's MutableVector (compile only).
 package unnamed;
 
 import java.util.Arrays;

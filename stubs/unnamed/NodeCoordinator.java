@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator (obfuscated name kept; compile only).
+// Stand-in for Compose's NodeCoordinator (compile only).
 package unnamed;
 
 public class NodeCoordinator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions (obfuscated name kept): the OnClick action key.
+// Stand-in for Compose's SemanticsActions: the OnClick action key.
 package unnamed;
 
 public final class SemanticsActions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierNode (obfuscated name kept).
+// Stand-in for Compose's SemanticsModifierNode.
 package unnamed;
 
 public interface SemanticsModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its obfuscated name (SettingsScreenContent, CoroutineTask).
+// Stand-in for Compose's MutableState (SettingsScreenContent, CoroutineTask).
 package unnamed;
 
 public interface SnapshotMutableState extends MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's StandardMenuPopup (obfuscated name kept): window and anchor.
+// Stand-in for AppCompat's StandardMenuPopup: window and anchor.
 package unnamed;
 
 import android.view.View;

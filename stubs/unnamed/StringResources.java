@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated string-resource helpers of the settings screen: each hands on to ResourceStrings.
+// Stand-in for the string-resource helpers of the settings screen: each hands on to ResourceStrings.
 package unnamed;
 
 public final class StringResources {

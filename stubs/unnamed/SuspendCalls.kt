@@ -47,5 +47,5 @@ fun Job.y(continuation: Continuation): Any? = suspendCall(continuation) { cancel
 /** Job.join from CPS code. */
 fun Job.join(continuation: Continuation): Any? = suspendCall(continuation) { join() }
 
-/** CoroutineContext.get under its obfuscated name. */
+/** CoroutineContext.get under the name o. */
 fun CoroutineContext.o(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under its obfuscated name: o hands on to create, q to invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda: o hands on to create, q to invokeSuspend.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under its obfuscated name (member d = invoke).
+// Stand-in for Kotlin's Function3 (member d = invoke).
 package unnamed;
 
 public interface ThreeArgLambda extends Lambda3 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its obfuscated name (a suspend lambda's invoke(receiver, continuation)).
+// Stand-in for Kotlin's Function2 (a suspend lambda's invoke(receiver, continuation)).
 package unnamed;
 
 public interface TwoArgLambda extends Lambda2 {

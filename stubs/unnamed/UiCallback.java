@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its obfuscated name: the Callback.
+// Stand-in for Kotlin's Function0: the Callback.
 package unnamed;
 
 public interface UiCallback extends Callback {

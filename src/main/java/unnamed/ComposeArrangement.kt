@@ -35,10 +35,10 @@ class ComposeArrangement(@JvmField val kind: Int) :
         return Timing.UNSPECIFIED
     }
 
-    override fun placeSpaceBetween(placeables: Placeables, i: Int, iArr: IntArray, layoutDirection: LayoutDirectionKind, iArr2: IntArray) {
+    override fun placeSpaceBetween(placeables: Placeables, i: Int, iArr: IntArray, layoutDirection: LayoutDirection, iArr2: IntArray) {
         val ltr: Boolean
         val kind = this.kind
-        if (layoutDirection == LayoutDirectionKind.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ltr = true
         } else {
             ltr = false

@@ -91,7 +91,7 @@ class FlowTransformer(
                 // predicate.
                 val checked = value as Boolean
                 val target = second as CheckTarget
-                (first as WritableState).value = if (checked) {
+                (first as MutableState).value = if (checked) {
                     ((third as MutableState).value as Lambda2).invoke(target.source.current(), target.state.value) as Boolean
                 } else {
                     false

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes this receiver as the owner; InvokeOps.run does all the work.
  */
-suspend fun CoroutineOwner.invokeCoroutine(scope: CoroutineScope, density: SuspendingDensity,
+suspend fun PointerScope.invokeCoroutine(scope: CoroutineScope, density: SuspendingDensity,
                                            handler: (Any?, Any?, Any?) -> Any?,
                                            collectable: Collectable) {
     InvokeOps.run(this, scope, density, handler, collectable)

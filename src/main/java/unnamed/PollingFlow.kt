@@ -6,11 +6,11 @@ class PollingFlow(private val kind: Int,
         when (kind) {
             0 -> {
                 val tracker = function as PointerTracker
-                val scope = value as CoroutineOwner
-                val chart = TapGestures.awaitFirstDown(scope, false) as InputChange
+                val scope = value as PointerScope
+                val chart = TapGestures.awaitFirstDown(scope, false) as PointerChange
                 tracker.activeId = chart.id
                 tracker.position = chart.position
-                var event = scope.awaitEvent(InputPass.Main)
+                var event = scope.awaitEvent(PointerEventPass.Main)
                 // Follow the tracked pointer until no pointer is pressed any more.
                 while (true) {
                     // Checking the tracked pointer first keeps following it while it stays
@@ -28,12 +28,12 @@ class PollingFlow(private val kind: Int,
                         tracker.activeId = -1L
                         return Unit
                     }
-                    event = scope.awaitEvent(InputPass.Main)
+                    event = scope.awaitEvent(PointerEventPass.Main)
                 }
             }
             else -> {
-                val scope = value as CoroutineOwner
-                return scope.awaitEvent(function as InputPass)
+                val scope = value as PointerScope
+                return scope.awaitEvent(function as PointerEventPass)
             }
         }
     }

@@ -132,7 +132,7 @@ class TransformingCollector : FlowCollector<Any?> {
                     is ActionInvoker -> (accumulator as ArrayList<UiEvent>).remove(event.action)
                     is ActionCancellation -> (accumulator as ArrayList<UiEvent>).remove(event.action)
                 }
-                (output as BoolState).setValue((accumulator as ArrayList<UiEvent>).isNotEmpty())
+                (output as MutableState).setValue((accumulator as ArrayList<UiEvent>).isNotEmpty())
             }
 
             6 -> {
@@ -187,8 +187,8 @@ class TransformingCollector : FlowCollector<Any?> {
                         }
                         val spec = when (current) {
                             is Press -> Motions.default
-                            is Swipe -> Spring(45, 0, Easings.standard)
-                            is Drag -> Spring(45, 0, Easings.standard)
+                            is Swipe -> AnimationTween(45, 0, Easings.standard)
+                            is Drag -> AnimationTween(45, 0, Easings.standard)
                             else -> Motions.default
                         }
                         activeSlot.launch {
@@ -205,7 +205,7 @@ class TransformingCollector : FlowCollector<Any?> {
                         val spec = when (prev) {
                             is Press -> Motions.default
                             is Swipe -> Motions.default
-                            is Drag -> Spring(150, 0, Easings.standard)
+                            is Drag -> AnimationTween(150, 0, Easings.standard)
                             else -> Motions.default
                         }
                         activeSlot.launch {

@@ -1,4 +1,0 @@
-// Stand-in name: PollingFlow calls PointerInputChange InputChange.
-package unnamed
-
-typealias InputChange = PointerChange

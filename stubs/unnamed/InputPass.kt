@@ -1,4 +1,0 @@
-// Stand-in name: PollingFlow calls PointerEventPass InputPass.
-package unnamed
-
-typealias InputPass = PointerEventPass

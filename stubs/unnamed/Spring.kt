@@ -1,4 +1,0 @@
-// Stand-in name: the ripple code calls TweenSpec (AnimationTween) Spring.
-package unnamed
-
-typealias Spring = AnimationTween
