@@ -52,40 +52,37 @@ public final class SettingsScreenContent implements ThreeArgLambda {
         String subLabel = null;
         Object pendingResult = null;
         Object unit = kotlin.Unit.INSTANCE;
-        int flag2 = 2;
-        int flag4 = 4;
         Object fourthCapture = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
-        boolean trueFlag = true;
-        boolean falseFlag = false;
+        boolean portrait = true;
         switch (caseIndex) {
             case 0: {
-                LazyLayoutPrefetchState prefs = (LazyLayoutPrefetchState) firstCapture;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstCapture;
                 Modifier modifier = (Modifier) secondCapture;
-                LazyLayoutMeasurePolicy callbacks = (LazyLayoutMeasurePolicy) thirdCapture;
-                SnapshotMutableState config = (SnapshotMutableState) fourthCapture;
-                SaveableStateHolder prefetchScope = (SaveableStateHolder) receiver;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) thirdCapture;
+                SnapshotMutableState itemProviderState = (SnapshotMutableState) fourthCapture;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                 Composer composer = (Composer) composerParam;
                 ((Integer) changed).getClass();
                 // Each value here is built only when composer.L() hands back emptyValue, then
                 // stored with h0, so the two L() calls must keep this order.
                 Object stateSlot = composer.L();
                 if (stateSlot == emptyValue) {
-                    stateSlot = new LazyLayoutItemContentFactory(prefetchScope, new ItemProviderLambda(config, 0));
+                    stateSlot = new LazyLayoutItemContentFactory(stateHolder, new ItemProviderLambda(itemProviderState, 0));
                     composer.h0(stateSlot);
                 }
-                LazyLayoutItemContentFactory prefetchState = (LazyLayoutItemContentFactory) stateSlot;
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) stateSlot;
                 Object scheduleSlot = composer.L();
                 if (scheduleSlot == emptyValue) {
-                    scheduleSlot = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(prefetchState));
+                    scheduleSlot = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(itemContentFactory));
                     composer.h0(scheduleSlot);
                 }
-                SubcomposeLayoutState schedule = (SubcomposeLayoutState) scheduleSlot;
+                SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) scheduleSlot;
                 // Every composer.W(...) call is matched by exactly one composer.p(false); any new
                 // branch must keep that count balanced or later groups will misalign.
-                if (prefs != null) {
+                if (prefetchState != null) {
                     composer.W(1743490539);
                     composer.W(887527095);
                     // A non-null TestPrefetchSchedulerHolder.a takes precedence; the view-tag lookup runs only when it is
@@ -121,12 +118,12 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                     composer.p(false);
                     // The same four keys drive both the PrefetchHandleEffect rebuild and the DisposableEffectHandle rebuild, so adding
                     // a key means adding it to both.
-                    Object[] argsArray = { prefs, prefetchState, schedule, scheduler };
-                    boolean keysChanged = composer.f(prefs) | composer.h(prefetchState)
-                            | composer.h(schedule) | composer.h(scheduler);
+                    Object[] argsArray = { prefetchState, itemContentFactory, subcomposeState, scheduler };
+                    boolean keysChanged = composer.f(prefetchState) | composer.h(itemContentFactory)
+                            | composer.h(subcomposeState) | composer.h(scheduler);
                     Object cached = composer.L();
                     if (keysChanged || cached == emptyValue) {
-                        PrefetchHandleEffect callback = new PrefetchHandleEffect(prefs, prefetchState, schedule, scheduler, 1);
+                        PrefetchHandleEffect callback = new PrefetchHandleEffect(prefetchState, itemContentFactory, subcomposeState, scheduler, 1);
                         composer.h0(callback);
                         cached = callback;
                     }
@@ -150,21 +147,21 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                 int prefetchFlags = LazyLayoutConstants.a;
                 // The modifier is replaced only when c(...) returns non-null; otherwise the
                 // captured modifier is used unchanged.
-                if (prefs != null) {
-                    Modifier modifierOverride = modifier.c(new TraversablePrefetchStateModifierElement(prefs));
+                if (prefetchState != null) {
+                    Modifier modifierOverride = modifier.c(new TraversablePrefetchStateModifierElement(prefetchState));
                     if (modifierOverride != null) {
                         modifier = modifierOverride;
                     }
                 }
-                // The LazyLayoutMeasureLambda lambda is rebuilt when either prefetchState or callbacks changes, and is
+                // The LazyLayoutMeasureLambda lambda is rebuilt when either itemContentFactory or measurePolicy changes, and is
                 // otherwise reused from the slot.
-                boolean callbacksChanged = composer.f(prefetchState) | composer.f(callbacks);
+                boolean measureInputsChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
                 Object lambdaSlot = composer.L();
-                if (callbacksChanged || lambdaSlot == emptyValue) {
-                    lambdaSlot = new LazyLayoutMeasureLambda(prefetchState, 7, callbacks);
+                if (measureInputsChanged || lambdaSlot == emptyValue) {
+                    lambdaSlot = new LazyLayoutMeasureLambda(itemContentFactory, 7, measurePolicy);
                     composer.h0(lambdaSlot);
                 }
-                ScopeLaunchHelpers.i(schedule, modifier, (TwoArgLambda) lambdaSlot, composer, 8);
+                ScopeLaunchHelpers.i(subcomposeState, modifier, (TwoArgLambda) lambdaSlot, composer, 8);
                 return unit;
             }
             case 1: {
@@ -179,11 +176,11 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                 // When neither bit 2 nor bit 4 is set, adds 4 if composer.f(column) is true, else
                 // 2; for example, flags 0 becomes 4 or 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(column) ? 4 : flag2;
+                    flags |= composer.f(column) ? 4 : 2;
                 }
                 // Rows are emitted only when composer.O(...) agrees; otherwise the else branch
                 // runs and no rows are added.
-                if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     String languageTitle = StringResources.O(R.string.settings_language, composer);
                     TimerConfig config = state.config;
                     boolean notificationsGranted = state.notificationsGranted;
@@ -239,9 +236,9 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                 // Same result as the other cases with the condition inverted: 2 when f(column) is
                 // false, 4 when it is true.
                 if ((flags & 6) == 0) {
-                    flags |= !composer.f(column) ? 2 : flag4;
+                    flags |= !composer.f(column) ? 2 : 4;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     String breakTitle = StringResources.O(R.string.settings_auto_start_break, composer);
                     String breakSub = StringResources.O(R.string.settings_auto_start_break_sublabel, composer);
                     ListBuilder.addSwitchRow(breakTitle, config.autoStartBreak, breakHandler, null, breakSub, composer, 0);
@@ -288,9 +285,9 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                 int flags = (Integer) changed;
                 column.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(column) ? 4 : flag2;
+                    flags |= composer.f(column) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueFlag)) {
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     String feedbackTitle = StringResources.O(R.string.settings_feedback, composer);
                     // The feedback action is rebuilt when either the handler or the address
                     // changes.
@@ -325,20 +322,20 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                 int flags = (Integer) changed;
                 layoutScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(layoutScope) ? 4 : flag2;
+                    flags |= composer.f(layoutScope) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     DensityConverter placeables = layoutScope.a;
                     long constraints = layoutScope.b;
-                    // trueFlag is cleared when Dp.a(...) returns zero or less; it selects the
+                    // portrait is cleared when Dp.a(...) returns zero or less; it selects the
                     // compact layout and the width-based height below. When Constraints.d(constraints) is
                     // false, the first argument is positive infinity.
                     if (Dp.a(Constraints.d(constraints) ? placeables.o0(Constraints.h(constraints)) : Float.POSITIVE_INFINITY, layoutScope.a()) <= 0) {
-                        trueFlag = false;
+                        portrait = false;
                     }
                     // 268 is kept when neither branch below lowers it.
                     float maxHeight = 268.0f;
-                    if (trueFlag) {
+                    if (portrait) {
                         // Height follows the width, kept within 140..268
                         float minWidth = layoutScope.a() * 0.84f;
                         // Example: width 250 gives 210, which is in range; width 100 gives 84,
@@ -378,7 +375,7 @@ public final class SettingsScreenContent implements ThreeArgLambda {
                         // Runs before either layout, so the screen-on effect applies to both the
                         // compact and the regular layout.
                         TimerUiUtils.keepScreenOn(spec.keepScreenOn, composer, 0);
-                        if (trueFlag) {
+                        if (portrait) {
                             composer.W(-1040794607);
                             TimerUiUtils.timerContentPortrait(spec, maxHeight, firstContent, secondContent, thirdContent, composer, 0);
                             composer.p(false);

@@ -58,7 +58,7 @@ public final class StatisticsScreen {
             count += day.count;
             focusedMs += day.focusedMs;
         }
-        return res.getString(R.string.stats_count_minutes, count, (int) (focusedMs / 60000L));
+        return res.getString(R.string.stats_count_minutes, count, (int) (focusedMs / TimerSnapshot.MINUTE));
     }
 
     private static String days(Resources res, int days) {

@@ -264,7 +264,7 @@ public final class TimerNotifier {
         boolean breakEnded = snapshot.slotType.isBreak();
         // Integer division truncates: 1,500,000 ms gives 25, 90,000 ms gives 1, and anything under
         // a minute gives 0.
-        int minutes = (int) (snapshot.durationMillis / 60000);
+        int minutes = (int) (snapshot.durationMillis / TimerSnapshot.MINUTE);
         String slotLabel = this.context.getString(SlotLabels.labelResId(snapshot.slotType));
         Resources resources = this.context.getResources();
         int durationId = R.plurals.settings_minutes;
