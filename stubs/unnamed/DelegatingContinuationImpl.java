@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's ContinuationImpl: q is invokeSuspend.
 package unnamed;
 
-public abstract class DelegatingContinuationImpl extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class DelegatingContinuationImpl extends ContinuationImpl {
     public DelegatingContinuationImpl(DelegatingContinuationImpl completion) {
         super(completion);
     }

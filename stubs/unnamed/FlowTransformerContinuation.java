@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class FlowTransformerContinuation extends Continuation2 {
+public abstract class FlowTransformerContinuation extends ContinuationImpl {
     public final FlowTransformer transformer;
     public int label;
     public Object result;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ListBuilder.Itr: the list iterator of an MutableListBuilder.
+// Stand-in for Kotlin's ListBuilder.Itr: the list iterator of a MutableListBuilder.
 package unnamed;
 
 import java.util.ListIterator;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultOwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final ResultOwner owner;
 
-    public ResultOwnerContinuation(ResultOwner owner0, Continuation2 continuation2) {
-        super(continuation2);
+    public ResultOwnerContinuation(ResultOwner owner0, ContinuationImpl completion) {
+        super(completion);
         this.owner = owner0;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public final Scheduler owner;
     public Object value;
     public int flags;
 
-    public ResumableCall(Scheduler scheduler, Continuation2 continuation) {
+    public ResumableCall(Scheduler scheduler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scheduler;
     }

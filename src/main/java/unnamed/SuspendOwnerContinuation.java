@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume state that process needs when it is re-entered after a suspension.
  */
-public final class SuspendOwnerContinuation extends Continuation2 {
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object stateA;
     public Object stateB;
     public Serializable stateC;
@@ -16,8 +17,8 @@ public final class SuspendOwnerContinuation extends Continuation2 {
     public int resultState;
     public final SuspendOwner owner;
 
-    public SuspendOwnerContinuation(SuspendOwner owner0, Continuation2 continuation2) {
-        super(continuation2);
+    public SuspendOwnerContinuation(SuspendOwner owner0, ContinuationImpl completion) {
+        super(completion);
         this.owner = owner0;
     }
 
