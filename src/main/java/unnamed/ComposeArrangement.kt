@@ -35,7 +35,7 @@ class ComposeArrangement(@JvmField val kind: Int) :
         return Timing.UNSPECIFIED
     }
 
-    override fun placeSpaceBetween(placeables: Placeables, i: Int, iArr: IntArray, layoutDirection: LayoutDirection, iArr2: IntArray) {
+    override fun placeSpaceBetween(placeables: Placeables, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         val ltr: Boolean
         val kind = this.kind
         if (layoutDirection == LayoutDirection.Ltr) {
@@ -47,16 +47,16 @@ class ComposeArrangement(@JvmField val kind: Int) :
         // reversed when the direction is not LTR.
         when (kind) {
             14 -> TimerUiUtils.placeCentered(
-                i,
-                iArr,
-                iArr2,
+                totalSize,
+                sizes,
+                outPositions,
                 !ltr
             )
 
             else -> TimerUiUtils.placeSpaceBetween(
-                i,
-                iArr,
-                iArr2,
+                totalSize,
+                sizes,
+                outPositions,
                 !ltr
             )
         }
@@ -65,19 +65,19 @@ class ComposeArrangement(@JvmField val kind: Int) :
     override fun getOrder(wrapper: ContextWrapper, context: MetricsContext): WindowMetricsInfo {
         // Throws if the context provides no WindowManager.
         val systemService = wrapper.getSystemService(WindowManager::class.java)!!
-        val f: Float = wrapper.resources.displayMetrics.density
-        return WindowMetricsInfo(systemService.currentWindowMetrics.bounds, f)
+        val density: Float = wrapper.resources.displayMetrics.density
+        return WindowMetricsInfo(systemService.currentWindowMetrics.bounds, density)
     }
 
     override fun getFallback(): FallbackStyle? {
         return null
     }
 
-    override fun placeHelper(placeables: Placeables, i: Int, iArr: IntArray, iArr2: IntArray) {
+    override fun placeHelper(placeables: Placeables, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         when (this.kind) {
             // This variant always places in left-to-right order.
-            14 -> TimerUiUtils.placeCentered(i, iArr, iArr2, false)
-            else -> TimerUiUtils.placeSpaceBetween(i, iArr, iArr2, false)
+            14 -> TimerUiUtils.placeCentered(totalSize, sizes, outPositions, false)
+            else -> TimerUiUtils.placeSpaceBetween(totalSize, sizes, outPositions, false)
         }
     }
 

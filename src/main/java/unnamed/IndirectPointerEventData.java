@@ -7,8 +7,8 @@ package unnamed;
 public final class IndirectPointerEventData {
     public final long packedValue;
 
-    public IndirectPointerEventData(long j) {
-        this.packedValue = j;
+    public IndirectPointerEventData(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override

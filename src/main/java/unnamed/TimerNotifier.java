@@ -268,9 +268,9 @@ public final class TimerNotifier {
         String slotLabel = this.context.getString(SlotLabels.labelResId(snapshot.slotType));
         Resources resources = this.context.getResources();
         int durationId = R.plurals.settings_minutes;
-        Object[] objArr = {Integer.valueOf(minutes)};
+        Object[] formatArgs = {Integer.valueOf(minutes)};
         // minutes serves as both the plural selector and the formatted argument.
-        String durationLabel = resources.getQuantityString(durationId, minutes, objArr);
+        String durationLabel = resources.getQuantityString(durationId, minutes, formatArgs);
         String slotOf = this.context.getString(R.string.notification_slot_of, slotLabel, durationLabel);
         slotOf.getClass();
         // breakEnded picks the cycle-progress title; otherwise the fixed
